@@ -753,9 +753,9 @@ class GWDCPProc_Quiz
       // This reads today's points record with the same six-part key used at initialisation. The
       // found state is not checked before the fields are read.
       WDAPIHF.hLitRecherche(fichierPoints, rubriqueCle, new WDSerie(valeursCle), 524288L);
-      // The exact-equality test fires the challenge award only on the step that reaches the
-      // target, not on every later win.
-      if (WDAPIHF.getFichierSansCasseNiAccent("fic_points").getRubriqueSansCasseNiAccent("pts_nbr_etapes_gagnees").opEgal(GWDPJeux.vWD_G_Jeux_Nbr_Etapes_Defi))
+      // The challenge award fires on the step that reaches the target, once a day: a lost round
+      // after it leaves the step count equal, so the challenge flag must still be false.
+      if (WDAPIHF.getFichierSansCasseNiAccent("fic_points").getRubriqueSansCasseNiAccent("pts_nbr_etapes_gagnees").opEgal(GWDPJeux.vWD_G_Jeux_Nbr_Etapes_Defi) && WDAPIHF.getFichierSansCasseNiAccent("fic_points").getRubriqueSansCasseNiAccent("pts_defi_gagne").opEgal(false))
       {
         GWDCPProc_Service.fWD_service_Jeux_Points_Gestion(new WDChaineU("Défi"), new WDChaineU(""));
         
