@@ -2150,7 +2150,7 @@ class GWDCPProc_Jetons extends WDCollProcAndroid
 					// record. Winner is 0 when no record matches; player 2 overrides player 1 if
 					// both match. The two strings end with a trailing comma, one entry per winning
 					// record.
-					return new WDTuple<WDObjet, WDObjet, WDObjet>(vWD_L_Gagne_OUI_NON,vWD_L_TR_Gagn_coord_trait,vWD_L_TR_Gagn_coord_case);
+					return new WDTuple<WDObjet>(vWD_L_Gagne_OUI_NON,vWD_L_TR_Gagn_coord_trait,vWD_L_TR_Gagn_coord_case);
 		}
 		finally
 		{
