@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.BribeTo.Pousse_Pousse.wdgen.GWDPJeux;
@@ -170,6 +171,20 @@ public class Ecran
 	public Ecran toucher(String strNom)
 	{
 		View vue = vueAffichee(strNom);
+		vue.performClick();
+		suivre();
+		return this;
+	}
+
+	/** Touches a control in row nLigne (1-based) of a shown repeating zone. */
+	public Ecran toucherLigne(String strZone, int nLigne, String strNom)
+	{
+		ViewGroup corps = (ViewGroup) ((ViewGroup) vueAffichee(strZone)).getChildAt(0);
+		View vue = ((ViewGroup) corps.getChildAt(nLigne - 1)).findViewWithTag(strNom);
+		if(vue == null)
+		{
+			throw new IllegalStateException(strNom + " is not in row " + nLigne + " of " + strZone);
+		}
 		vue.performClick();
 		suivre();
 		return this;

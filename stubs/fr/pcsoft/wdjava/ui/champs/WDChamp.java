@@ -705,6 +705,12 @@ public class WDChamp extends WDObjet
 	public View construireVue(Context ctx)
 	{
 		m_vue = creerVue(ctx);
+		// The view carries the control's name (rows of a repeating zone hold several views per
+		// control).
+		if(m_vue != null)
+		{
+			m_vue.setTag(getNom());
+		}
 		brancherEcouteurs();
 		majVue();
 		return m_vue;
