@@ -50,6 +50,7 @@ public class g
 	private static final Map<String, g> ms_fichiersParNom = new HashMap<String, g>();
 	private static SQLiteDatabase ms_base;
 	private static File ms_repertoire;
+	private static WDProjet ms_projet;
 
 	private final String m_nomRecherche;
 	private boolean m_decrit;
@@ -91,6 +92,7 @@ public class g
 	// The data file of that name (blind to case and accents); described on first use.
 	public static synchronized g getFichier(String nom)
 	{
+		suivreProjet();
 		g fichier = ms_fichiersParNom.get(nom);
 		if (fichier != null)
 		{
@@ -120,6 +122,16 @@ public class g
 		return null;
 	}
 
+	// A new run of the program (a new project) starts from its own folder and base.
+	private static void suivreProjet()
+	{
+		if (WDProjet.getInstance() != ms_projet)
+		{
+			ms_projet = WDProjet.getInstance();
+			changerRepertoire(null);
+		}
+	}
+
 	// The "##BDD##" folder, or the one given by hChangeRep.
 	public static synchronized File getRepertoire()
 	{
@@ -146,6 +158,7 @@ public class g
 	// The open base, kept open across calls.
 	public static synchronized SQLiteDatabase getBase()
 	{
+		suivreProjet();
 		if (ms_base == null || !ms_base.isOpen())
 		{
 			File repertoire = getRepertoire();
