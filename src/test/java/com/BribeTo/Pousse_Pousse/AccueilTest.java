@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.BribeTo.Pousse_Pousse.wdgen.GWDPJeux;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
 
 import java.util.List;
 
@@ -101,7 +104,7 @@ public class AccueilTest
 		ecran.toucher("P01_BTN_Applications");
 		View panneau = ecran.champ("P01_FI_Applications").getVue();
 		assertEquals(View.VISIBLE, panneau.getVisibility());
-		assertEquals((1280 - 300) / 2, ecran.champ("P01_FI_Applications").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X).getInt());
+		assertEquals((1280 - 300) / 2, ecran.champ("P01_FI_Applications").getProp(EWDPropriete.PROP_X).getInt());
 		assertTrue(panneau.findViewWithTag("P01_Google_Play") != null && panneau.findViewWithTag("P01_Web") != null);
 
 		// While it shows, Go, Avatar and Appli only sound the error.
@@ -183,7 +186,7 @@ public class AccueilTest
 
 	private static String ligne(Ecran ecran, int nLigne, String strNom)
 	{
-		return ((android.widget.TextView) vueLigne(ecran, nLigne, strNom)).getText().toString();
+		return ((TextView) vueLigne(ecran, nLigne, strNom)).getText().toString();
 	}
 
 	private static View vueLigne(Ecran ecran, int nLigne, String strNom)
