@@ -177,7 +177,7 @@ public class WDBouton extends WDChamp
 		{
 			return new WDBooleen(m_bEnfonce);
 		}
-		return new WDChaineU(m_strImage);
+		return new WDChaineU(m_strLibelle != null && !m_strLibelle.isEmpty() ? m_strLibelle : m_strImage);
 	}
 
 	@Override
@@ -189,7 +189,8 @@ public class WDBouton extends WDChamp
 		}
 		else
 		{
-			m_strImage = valeur == null ? "" : valeur.getString();
+			// Assigning a button sets its caption.
+			m_strLibelle = valeur == null ? "" : valeur.getString();
 		}
 		majVue();
 	}
