@@ -1,0 +1,245 @@
+package com.BribeTo.Pousse_Pousse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The Quiz build's jobs (FEN_Quiz), run from the program's start as a user would. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h752dp-land-mdpi")
+public class QuizTest
+{
+	private static final String SUITE = "\r\n\r\nTouchez le bouton GO pour une autre partie ...";
+
+	@Test
+	public void jouerUneMancheGagneeContreLeChronometre()
+	{
+		Ecran ecran = ouvrirQuiz();
+		assertEquals("Points du jour : 0", texte(ecran, "P01_Joueur_Score"));
+		ecran.toucher("P01_BTN_Go");
+		assertEquals("120", texte(ecran, "P01_Chronomètre"));
+		ecran.attendre(Duration.ofSeconds(3));
+		assertEquals("117", texte(ecran, "P01_Chronomètre"));
+		assertEquals("117", texte(ecran, "P01_Chronomètre_Valeur"));
+
+		assertEquals(4, finirManche(ecran, 0).size());
+		assertEquals("Vous avez répondu correctement à toutes les questions." + SUITE, texte(ecran, "P02_Message"));
+		assertEquals("Points du jour : 9", texte(ecran, "P01_Joueur_Score"));
+		assertFalse(ecran.champ("P01_Chronomètre").isAffiche());
+		assertEquals("9 4 4 1 0", lire("SELECT PTS_Nbr_Points||' '||PTS_Nbr_Coups_Joués||' '||PTS_Nbr_Coups_Gagnés||' '||PTS_Nbr_Etapes_Gagnées||' '||PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Joueur='03' AND PTS_Jeu=1"));
+		assertEquals("4", lire("SELECT COUNT(*) FROM FIC_Quiz_QR WHERE QR_Choisie=1"));
+	}
+
+	@Test
+	public void leTempsEcouleTermineLaManche()
+	{
+		Ecran ecran = ouvrirQuiz();
+		ecran.toucher("P01_BTN_Go");
+		repondre(ecran, true);
+		ecran.attendre(Duration.ofSeconds(120));
+		assertEquals("Le temps imparti est écoulé." + SUITE, texte(ecran, "P02_Message"));
+		assertTrue(ecran.champ("P01_BTN_Go").isAffiche());
+		assertFalse(ecran.champ("P01_Réponse_Vrai").isAffiche());
+		assertEquals("Points du jour : 1", texte(ecran, "P01_Joueur_Score"));
+		// Retour closes the window at once: the round is over.
+		ecran.toucher("P01_BTN_Retour");
+		assertEquals("FEN_Accueil", ecran.nomFenetre());
+	}
+
+	@Test
+	public void leDefiDuJourNestPayeQuUneFois()
+	{
+		Ecran ecran = ouvrirQuiz();
+		assertFalse(ecran.champ("P01_Défi_Réalisé").isAffiche());
+		finirManche(ecran.toucher("P01_BTN_Go"), 0);
+		finirManche(ecran.toucher("P01_BTN_Go"), 0);
+		assertEquals("Points du jour : 38", texte(ecran, "P01_Joueur_Score"));
+		assertTrue(ecran.champ("P01_Défi_Réalisé").isAffiche());
+		// A lost round after the challenge: its 3 right answers only.
+		finirManche(ecran.toucher("P01_BTN_Go"), 1);
+		assertEquals("Il y a des erreurs parmi vos réponses." + SUITE, texte(ecran, "P02_Message"));
+		assertEquals("Points du jour : 41", texte(ecran, "P01_Joueur_Score"));
+		assertEquals("41 2 1", lire("SELECT PTS_Nbr_Points||' '||PTS_Nbr_Etapes_Gagnées||' '||PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Joueur='03' AND PTS_Jeu=1"));
+	}
+
+	@Test
+	public void laPurgeRemetLesQuestionsEnJeu()
+	{
+		Ecran ecran = ouvrirQuiz();
+		Set<String> vues = new HashSet<>();
+		String strPremiere = null;
+		for(int i = 0; i < 14; i++)
+		{
+			ecran.toucher("P01_BTN_Go");
+			strPremiere = strPremiere == null ? texte(ecran, "P01_Texte_Question") : strPremiere;
+			vues.addAll(finirManche(ecran, 0));
+		}
+		assertEquals(56, vues.size());
+		assertEquals("56", lire("SELECT COUNT(*) FROM FIC_Quiz_QR WHERE QR_Choisie=1"));
+		// 4 unused questions left, 10 % of 60 or less: all 60 are drawn from again.
+		ecran.toucher("P01_BTN_Go");
+		assertEquals(strPremiere, texte(ecran, "P01_Texte_Question"));
+		assertEquals("4", lire("SELECT COUNT(*) FROM FIC_Quiz_QR WHERE QR_Choisie=1"));
+	}
+
+	@Test
+	public void voirLesSolutionsDeLaManche()
+	{
+		Ecran ecran = ouvrirQuiz();
+		ecran.toucher("P01_BTN_Go");
+		String strFausse = texte(ecran, "P01_Texte_Question");
+		finirManche(ecran, 1);
+		ecran.toucher("P02_BTN_Afficher_Solution");
+		assertEquals(3, ecran.fenetre().getPlanEnCours());
+		WDTable table = (WDTable) ecran.champ("P03_Table_FIC_Quiz_Solutions");
+		assertEquals(4, table.getNbLignes());
+		int nPerdus = 0;
+		for(int i = 1; i <= 4; i++)
+		{
+			String strQuestion = table.getCellule(i, 1).getValeur().getString();
+			boolean bVrai = questions().get(strQuestion)[0].equals("1");
+			String strScore = table.getCellule(i, 4).getValeur().getString();
+			String strImage = table.getCellule(i, 3).getValeur().getString();
+			if(strQuestion.equals(strFausse))
+			{
+				nPerdus++;
+				assertEquals("Perdu", strScore);
+				assertTrue(strImage.endsWith(bVrai ? "Main_Faux.png" : "Main_Vrai.png"));
+				assertEquals(bVrai ? "Vrai" : questions().get(strQuestion)[1], table.getCellule(i, 5).getValeur().getString());
+			}
+			else
+			{
+				assertEquals("Gagné", strScore);
+				assertTrue(strImage.endsWith(bVrai ? "Main_Vrai.png" : "Main_Faux.png"));
+			}
+		}
+		assertEquals(1, nPerdus);
+		ecran.toucher("P03_BTN_Retour");
+		assertEquals(1, ecran.fenetre().getPlanEnCours());
+	}
+
+	@Test
+	public void arreterUneMancheEnCours()
+	{
+		Ecran ecran = ouvrirQuiz();
+		ecran.toucher("P01_BTN_Go");
+		ecran.toucher("P01_BTN_Retour");
+		assertEquals("SRV_Oui_Non", ecran.nomFenetre());
+		ecran.attendre(Duration.ofSeconds(5));
+		ecran.toucher("BTN_Non");
+		assertEquals("120", texte(ecran, "P01_Chronomètre"));
+		ecran.attendre(Duration.ofSeconds(2));
+		assertEquals("118", texte(ecran, "P01_Chronomètre"));
+
+		ecran.toucher("P01_BTN_Retour").toucher("BTN_Oui");
+		assertEquals("FEN_Quiz", ecran.nomFenetre());
+		assertEquals("Vous avez arrêté la partie précédente.\r\n\r\nTouchez le bouton GO pour recommencer à jouer ...", texte(ecran, "P02_Message"));
+		assertFalse(ecran.champ("P01_Texte_Question").isAffiche());
+		ecran.toucher("P01_BTN_Retour");
+		assertEquals("FEN_Accueil", ecran.nomFenetre());
+	}
+
+	@Test
+	public void lesOutilsEnCoursDeMancheSuspendentLeChronometre()
+	{
+		Ecran ecran = ouvrirQuiz();
+		ecran.toucher("P01_BTN_Outils");
+		assertTrue(ecran.champ("P01_BTN_Paramètres").isAffiche());
+		ecran.toucher("P01_BTN_Go");
+		assertFalse(ecran.champ("P01_BTN_Paramètres").isAffiche());
+		ecran.toucher("P01_BTN_Outils");
+		assertEquals("SRV_Outils", ecran.nomFenetre());
+		ecran.attendre(Duration.ofSeconds(5));
+		ecran.toucher("P01_BTN_Retour");
+		assertEquals("120", texte(ecran, "P01_Chronomètre"));
+		ecran.attendre(Duration.ofSeconds(2));
+		assertEquals("118", texte(ecran, "P01_Chronomètre"));
+	}
+
+	/** Starts the Quiz build, chooses player 3 as Go asks, and opens FEN_Quiz. */
+	private static Ecran ouvrirQuiz()
+	{
+		Ecran ecran = Ecran.demarrer("Quiz.apk");
+		ecran.toucher("P01_BTN_Go").toucherLigne("ZR_Avatars", 3, "ZR_Choix").toucher("P01_BTN_Go");
+		assertEquals("FEN_Quiz", ecran.nomFenetre());
+		return ecran;
+	}
+
+	/** Answers the round's questions, the first nFausses wrongly; returns the questions shown. */
+	private static Set<String> finirManche(Ecran ecran, int nFausses)
+	{
+		Set<String> vues = new HashSet<>();
+		while(ecran.champ("P01_Réponse_Vrai").isAffiche())
+		{
+			vues.add(texte(ecran, "P01_Texte_Question"));
+			repondre(ecran, vues.size() > nFausses);
+		}
+		return vues;
+	}
+
+	/** Answers the shown question, looking its truth up in FIC_Quiz_QR's data file. */
+	private static void repondre(Ecran ecran, boolean bJuste)
+	{
+		boolean bVrai = questions().get(texte(ecran, "P01_Texte_Question"))[0].equals("1");
+		ecran.toucher(bVrai == bJuste ? "P01_Réponse_Vrai" : "P01_Réponse_Faux");
+	}
+
+	/** Question text → {QR_Vrai, QR_Réponse_Exacte}, from the shipped data file. */
+	private static Map<String, String[]> questions()
+	{
+		Map<String, String[]> map = new HashMap<>();
+		try
+		{
+			for(String strLigne : Files.readAllLines(Paths.get("src/main/res/raw/fic_quiz_qr_24.fic"), StandardCharsets.UTF_8))
+			{
+				String[] tab = strLigne.split("\t", -1);
+				if(!strLigne.startsWith("#"))
+				{
+					map.put(tab[1], new String[]{tab[2], tab[4]});
+				}
+			}
+		}
+		catch(Exception e)
+		{
+			throw new IllegalStateException(e);
+		}
+		return map;
+	}
+
+	private static String texte(Ecran ecran, String strChamp)
+	{
+		return ecran.champ(strChamp).getValeur().getString();
+	}
+
+	/** First column of the first row of a query on the program's data files. */
+	private static String lire(String strSQL)
+	{
+		File base = new File(WDProjet.getInstance().getRepertoireBDD(), "jeux.db");
+		try(SQLiteDatabase bd = SQLiteDatabase.openDatabase(base.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+			Cursor c = bd.rawQuery(strSQL, null))
+		{
+			return c.moveToFirst() ? c.getString(0) : null;
+		}
+	}
+}
