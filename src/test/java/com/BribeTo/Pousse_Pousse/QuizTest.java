@@ -114,27 +114,16 @@ public class QuizTest
 		assertEquals(3, ecran.fenetre().getPlanEnCours());
 		WDTable table = (WDTable) ecran.champ("P03_Table_FIC_Quiz_Solutions");
 		assertEquals(4, table.getNbLignes());
-		int nPerdus = 0;
+		// Rows by question number, as they were asked: the first one was answered wrongly.
+		assertEquals(strFausse, table.getCellule(1, 1).getValeur().getString());
 		for(int i = 1; i <= 4; i++)
 		{
-			String strQuestion = table.getCellule(i, 1).getValeur().getString();
-			boolean bVrai = questions().get(strQuestion)[0].equals("1");
-			String strScore = table.getCellule(i, 4).getValeur().getString();
-			String strImage = table.getCellule(i, 3).getValeur().getString();
-			if(strQuestion.equals(strFausse))
-			{
-				nPerdus++;
-				assertEquals("Perdu", strScore);
-				assertTrue(strImage.endsWith(bVrai ? "Main_Faux.png" : "Main_Vrai.png"));
-				assertEquals(bVrai ? "Vrai" : questions().get(strQuestion)[1], table.getCellule(i, 5).getValeur().getString());
-			}
-			else
-			{
-				assertEquals("Gagné", strScore);
-				assertTrue(strImage.endsWith(bVrai ? "Main_Vrai.png" : "Main_Faux.png"));
-			}
+			String[] qr = questions().get(table.getCellule(i, 1).getValeur().getString());
+			boolean bVrai = qr[0].equals("1");
+			assertEquals(i == 1 ? "Perdu" : "Gagné", table.getCellule(i, 4).getValeur().getString());
+			assertTrue(table.getCellule(i, 3).getValeur().getString().endsWith(bVrai == (i > 1) ? "Main_Vrai.png" : "Main_Faux.png"));
+			assertEquals(i > 1 ? "" : bVrai ? "Vrai" : qr[1], table.getCellule(i, 5).getValeur().getString());
 		}
-		assertEquals(1, nPerdus);
 		ecran.toucher("P03_BTN_Retour");
 		assertEquals(1, ecran.fenetre().getPlanEnCours());
 	}
