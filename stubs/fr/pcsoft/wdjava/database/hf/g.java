@@ -91,6 +91,11 @@ public class g
 	// The data file of that name (blind to case and accents); described on first use.
 	public static synchronized g getFichier(String nom)
 	{
+		// A new start of the program in the same process (another data folder): reopen there.
+		if (ms_base != null && ms_base.isOpen() && !ms_base.getPath().equals(new File(getRepertoire(), NOM_BASE).getPath()))
+		{
+			changerRepertoire(ms_repertoire);
+		}
 		g fichier = ms_fichiersParNom.get(nom);
 		if (fichier != null)
 		{

@@ -1,5 +1,5 @@
 // Stand-in for the runtime's button (fr.pcsoft.wdjava.ui.champs.bouton.WDBouton): a caption over a
-// background picture and a picture; its value is its picture.
+// background picture and a picture; its value is its caption (its picture when it has none).
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
@@ -177,7 +177,7 @@ public class WDBouton extends WDChamp
 		{
 			return new WDBooleen(m_bEnfonce);
 		}
-		return new WDChaineU(m_strImage);
+		return new WDChaineU(m_strLibelle.isEmpty() ? m_strImage : m_strLibelle);
 	}
 
 	@Override
@@ -189,7 +189,7 @@ public class WDBouton extends WDChamp
 		}
 		else
 		{
-			m_strImage = valeur == null ? "" : valeur.getString();
+			m_strLibelle = valeur == null ? "" : valeur.getString();
 		}
 		majVue();
 	}
