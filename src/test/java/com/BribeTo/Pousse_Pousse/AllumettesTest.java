@@ -100,6 +100,10 @@ public class AllumettesTest
 		// 24 grids at 1 point, a step (5) every 2 grids, the challenge (20) after 2 steps
 		assertEquals("Points du jour : 104", texte(ecran, "P01_Joueur_Score_T10"));
 		assertTrue(ecran.champ("P01_Défi_Réalisé").isAffiche());
+
+		// Coming back, the list opens on the page of the last grid won
+		ecran.toucher("P01_BTN_Retour").toucher("P01_BTN_Go");
+		assertEquals("17", ecran.champ("P01_Jeu_01").getLibelle());
 	}
 
 	@Test
