@@ -1,5 +1,5 @@
 // Stand-in for the runtime's button (fr.pcsoft.wdjava.ui.champs.bouton.WDBouton): a caption over a
-// background picture and a picture; its value is its picture.
+// background picture and a picture; its value is its caption (its picture when it has none).
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
