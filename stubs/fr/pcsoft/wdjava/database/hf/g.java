@@ -91,6 +91,7 @@ public class g
 	// The data file of that name (blind to case and accents); described on first use.
 	public static synchronized g getFichier(String nom)
 	{
+		getBase();
 		g fichier = ms_fichiersParNom.get(nom);
 		if (fichier != null)
 		{
@@ -146,6 +147,11 @@ public class g
 	// The open base, kept open across calls.
 	public static synchronized SQLiteDatabase getBase()
 	{
+		if (ms_base != null && ms_base.isOpen() && !new File(getRepertoire(), NOM_BASE).getPath().equals(ms_base.getPath()))
+		{
+			// the application's folder changed (a new application under a test host): start there
+			changerRepertoire(ms_repertoire);
+		}
 		if (ms_base == null || !ms_base.isOpen())
 		{
 			File repertoire = getRepertoire();

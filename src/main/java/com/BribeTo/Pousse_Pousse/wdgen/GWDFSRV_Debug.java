@@ -1,7 +1,6 @@
 package com.BribeTo.Pousse_Pousse.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -12,31 +11,18 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Window "SRV_Debug", opened by FEN_Quiz's Debug button: a frame showing a few globals and a
- * way back.
+ * Window "SRV_Debug", opened by FEN_Quiz's Debug button: nothing names its content, so it is a
+ * titled frame with a way back.
  */
 public class GWDFSRV_Debug extends WDFenetre
 {
 	public GWDP01_Titre mWD_P01_Titre;
-	public GWDP01_Texte mWD_P01_Texte;
 	public GWDP01_BTN_Retour mWD_P01_BTN_Retour;
-
-	@Override
-	public void declarerGlobale(WDObjet... pWD_Params)
-	{
-		super.declarerGlobale(pWD_Params, 0, 0);
-		// A few of the globals that drive the games.
-		mWD_P01_Texte.setValeur(new WDChaineU("Jeu actif : ").opPlus(GWDPJeux.getInstance().vWD_G_Num_Jeu_Actif)
-				.opPlus("\r\nJoueur : ").opPlus(GWDPJeux.getInstance().vWD_G_Avatar_Actif_Code)
-				.opPlus("\r\nNiveau : ").opPlus(GWDPJeux.getInstance().vWD_G_Avatar_Actif_Niveau)
-				.opPlus("\r\nTaille des images : ").opPlus(GWDPJeux.getInstance().vWD_G_Taille_Image));
-	}
 
 	@Override
 	protected void creerChamps()
 	{
 		mWD_P01_Titre = new GWDP01_Titre();
-		mWD_P01_Texte = new GWDP01_Texte();
 		mWD_P01_BTN_Retour = new GWDP01_BTN_Retour();
 	}
 
@@ -69,8 +55,6 @@ public class GWDFSRV_Debug extends WDFenetre
 		activerEcoute();
 		mWD_P01_Titre.initialiserObjet();
 		super.ajouter("P01_Titre", mWD_P01_Titre);
-		mWD_P01_Texte.initialiserObjet();
-		super.ajouter("P01_Texte", mWD_P01_Texte);
 		mWD_P01_BTN_Retour.initialiserObjet();
 		super.ajouter("P01_BTN_Retour", mWD_P01_BTN_Retour);
 		super.terminerInitialisation();
@@ -197,49 +181,6 @@ public class GWDFSRV_Debug extends WDFenetre
 			super.setTauxParallaxe(0,0);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(2171169,-1,creerPolice_GEN("Roboto",-14.0,1),3,0,8421504);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.0,2.0,0,1),0,0,0,0);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-		}
-	}
-
-	class GWDP01_Texte extends WDLibelle
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFSRV_Debug.this.getWDFenetreThis());
-			super.setQuid(3420184700000131072L);
-			super.setChecksum("329134545");
-			super.setNom("P01_Texte");
-			super.setType(3);
-			super.setBulle("");
-			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new WDChaineU("0"));
-			super.setLibelle("");
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(20,70);
-			super.setTailleInitiale(480,160);
-			super.setPlan(0);
-			super.setCadrageHorizontal(1);
-			super.setCadrageVertical(1);
-			super.setTailleMin(0,0);
-			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial(true);
-			super.setAltitude(2);
-			super.setAncrageInitial(5,1000,1000,500,500,0);
-			super.setEllipse(0);
-			super.setTauxParallaxe(0,0);
-			super.setPresenceLibelle(true);
-			super.setStyleLibelle(2171169,-1,creerPolice_GEN("Roboto",-10.0,0),3,0,8421504);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.0,2.0,0,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
