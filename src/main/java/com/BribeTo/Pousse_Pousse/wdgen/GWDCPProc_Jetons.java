@@ -1229,8 +1229,8 @@ class GWDCPProc_Jetons extends WDCollProcAndroid
       }
       
 
-      // The tally returns three values: the number of aligned lines and two result strings, which
-      // are only traced here.
+      // The tally returns the winner (0 for none) and the directions and first cells of the
+      // winning lines, which draw those lines.
       new WDTuple<>(vWD_O1_Nbr_Cases_Alignées__28,vWD_O2_Resultat__29,vWD_O3_Resultat__30).setValeur(fWD_jetons_Jeu_PU4_Clic_Colonne_Depouillement());
       
       WDAPITrace.trace(vWD_O1_Nbr_Cases_Alignées__28.opPlus(" / ").opPlus(vWD_O2_Resultat__29).opPlus(" / ").opPlus(vWD_O3_Resultat__30));
@@ -1249,9 +1249,11 @@ class GWDCPProc_Jetons extends WDCollProcAndroid
       if(vWD_O1_Nbr_Cases_Alignées__28.opSup(0)){
         fWD_jetons_Jeu_PU4_Clic_Colonne_Partie_Gagnee_Compteurs(vWD_O1_Nbr_Cases_Alignées__28);
       }
+      if(vWD_O1_Nbr_Cases_Alignées__28.opSup(0)){
+        fWD_jetons_Jeu_PU4_Clic_Colonne_Partie_Gagnee_Traits_1(vWD_O2_Resultat__29,vWD_O3_Resultat__30);
+      }
       
-      // Points are awarded only for exactly one aligned line, while message and counters react to
-      // any positive count.
+      // Points are awarded only when player 1 wins; message, counters and lines follow either win.
       if(vWD_O1_Nbr_Cases_Alignées__28.opEgal(1)){
         fWD_jetons_Jeu_PU4_Clic_Colonne_Partie_Gagnee_Points();
       }
@@ -2811,13 +2813,13 @@ class GWDCPProc_Jetons extends WDCollProcAndroid
                position.setValeur(WDAPIChaine.droite(((WDObjet)(new WDChaineU("00"))).opPlus(WDAPIChaine.extraitChaine(positions, numero.getInt(), new WDChaineU(","))), 2));
                WDObjet direction = parcours.getVariableParcours();
                if (direction.opEgal("H")) {
-                  fWD_jetons_Jeu_TTT_Clic_Case_Partie_Gagnee_Traits_Horizontale(position);
+                  fWD_jetons_Jeu_PU4_Clic_Colonne_Partie_Gagnee_Traits_Horizontale_1(position);
                } else if (direction.opEgal("V")) {
-                  fWD_jetons_Jeu_TTT_Clic_Case_Partie_Gagnee_Traits_Verticale(position);
+                  fWD_jetons_Jeu_PU4_Clic_Colonne_Partie_Gagnee_Traits_Verticale_1(position);
                } else if (direction.opEgal("\\")) {
-                  fWD_jetons_Jeu_TTT_Clic_Case_Partie_Gagnee_Traits_Diagonale(new WDChaineU("GD"));
+                  fWD_jetons_Jeu_PU4_Clic_Colonne_Partie_Gagnee_Traits_Diagonale_1(new WDChaineU("GD"));
                } else if (direction.opEgal("/")) {
-                  fWD_jetons_Jeu_TTT_Clic_Case_Partie_Gagnee_Traits_Diagonale(new WDChaineU("DG"));
+                  fWD_jetons_Jeu_PU4_Clic_Colonne_Partie_Gagnee_Traits_Diagonale_1(new WDChaineU("DG"));
                }
             }
          } finally {
@@ -3102,13 +3104,17 @@ class GWDCPProc_Jetons extends WDCollProcAndroid
 			WDAPIThread.threadPause(new WDEntier4(150));
 			vLoc_Un_Coup.setValeur(GWDCPProc_Jetons.fWD_jetons_Jeu_PU4_Clic_Colonne_Tablette_Un_Coup());
 			WDAPITrace.trace(vLoc_Un_Coup);
-			// Any value other than "__HASARD__" is a button name, and its click handler is run as
-			// if the player had pressed it.
-			if ( vLoc_Un_Coup.opDiff("__HASARD__")) {
-				WDAPIVM.executeTraitement(WDIndirection.get(vLoc_Un_Coup.getString(),4), 18);
-			} else {
-				WDAPIDialogue.info("Hasard");
+			// "__HASARD__": no column proposed, so the tablet plays a random column whose top cell
+			// (numbered like the column) is free; the board is not full, or the game would be over.
+			if ( vLoc_Un_Coup.opEgal("__HASARD__")) {
+				WDObjet vLoc_Colonne = new WDEntier4();
+				do {
+					vLoc_Colonne.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1, GWDPJeux.getInstance().vWD_G_Jetons_Nbr_Cases_Par_Ligne.getInt()));
+				} while ( GWDPJeux.getInstance().vWD_G_Jetons_TAB_Cases.get(vLoc_Colonne).opDiff(0));
+				vLoc_Un_Coup.setValeur(GWDPJeux.getInstance().vWD_G_Jetons_Plan.opPlus("_BTN_Colonne_").opPlus(vLoc_Colonne));
 			}
+			// The button's click handler is run as if the player had pressed it.
+			WDAPIVM.executeTraitement(WDIndirection.get(vLoc_Un_Coup.getString(),4), 18);
 		}
 		finally
 		{

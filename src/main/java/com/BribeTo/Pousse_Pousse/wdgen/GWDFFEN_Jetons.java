@@ -3586,12 +3586,12 @@ public class GWDFFEN_Jetons extends WDFenetre
 			{
 				case 0 :
 					super.setPositionInitiale(200,180);
-					super.setTailleInitiale(300,220);
+					super.setTailleInitiale(300,200);
 					super.setAncrageInitial(0,1000,1000,500,500,0);
 					break;
 				case 1 :
 					super.setPositionInitiale(160,144);
-					super.setTailleInitiale(240,176);
+					super.setTailleInitiale(240,160);
 					super.setAncrageInitial(0,1000,1000,500,500,0);
 					break;
 			}
@@ -3645,13 +3645,13 @@ public class GWDFFEN_Jetons extends WDFenetre
 			switch(pWD_ID_Agencement)
 			{
 				case 0 :
-					super.setPositionInitiale(200,405);
-					super.setTailleInitiale(300,80);
+					super.setPositionInitiale(200,385);
+					super.setTailleInitiale(300,100);
 					super.setAncrageInitial(0,1000,1000,500,500,0);
 					break;
 				case 1 :
-					super.setPositionInitiale(160,324);
-					super.setTailleInitiale(240,64);
+					super.setPositionInitiale(160,308);
+					super.setTailleInitiale(240,80);
 					super.setAncrageInitial(0,1000,1000,500,500,0);
 					break;
 			}
@@ -3713,12 +3713,12 @@ public class GWDFFEN_Jetons extends WDFenetre
 			{
 				case 0 :
 					super.setPositionInitiale(780,180);
-					super.setTailleInitiale(300,220);
+					super.setTailleInitiale(300,200);
 					super.setAncrageInitial(0,1000,1000,500,500,0);
 					break;
 				case 1 :
 					super.setPositionInitiale(624,144);
-					super.setTailleInitiale(240,176);
+					super.setTailleInitiale(240,160);
 					super.setAncrageInitial(0,1000,1000,500,500,0);
 					break;
 			}
@@ -3772,13 +3772,13 @@ public class GWDFFEN_Jetons extends WDFenetre
 			switch(pWD_ID_Agencement)
 			{
 				case 0 :
-					super.setPositionInitiale(780,405);
-					super.setTailleInitiale(300,80);
+					super.setPositionInitiale(780,385);
+					super.setTailleInitiale(300,100);
 					super.setAncrageInitial(0,1000,1000,500,500,0);
 					break;
 				case 1 :
-					super.setPositionInitiale(624,324);
-					super.setTailleInitiale(240,64);
+					super.setPositionInitiale(624,308);
+					super.setTailleInitiale(240,80);
 					super.setAncrageInitial(0,1000,1000,500,500,0);
 					break;
 			}
@@ -3938,7 +3938,7 @@ public class GWDFFEN_Jetons extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
-			super.setLibelle("Le premier qui aligne ses symboles en ligne, en colonne ou en diagonale gagne la partie.");
+			super.setLibelle("Le premier qui aligne ses symboles (ligne, colonne ou diagonale) gagne.");
 			super.setNote("","");
 			super.setCurseurSouris(0);
 			super.setEtatInitial(0);
