@@ -117,8 +117,24 @@ public class JetonsTest
 		assertFalse(affiche(ecran, "P02_BTN_Autre_Partie"));
 		assertEquals("the session counter stays", "Chiffre_1.png", image(ecran, "P02_Compteur_Joueur_1"));
 
+		// The tablet answers the same way each game: four wins make two steps and the challenge.
+		assertFalse(affiche(ecran, "P01_Défi_Réalisé"));
+		for(int nPartie = 2; nPartie <= 4; nPartie++)
+		{
+			ecran.toucher("P02_Case_05").toucher("P02_Case_01").toucher("P02_Case_09");
+			ecran.toucher("P02_BTN_Autre_Partie");
+		}
+		assertEquals("Chiffre_4.png", image(ecran, "P02_Compteur_Joueur_1"));
+		assertEquals("Points du jour : 34", points(ecran));
+		assertTrue(affiche(ecran, "P01_Défi_Réalisé"));
+
 		ecran.toucher("P01_BTN_Retour");
 		assertEquals(1, ecran.fenetre().getPlanEnCours());
+		ecran.toucher("P01_BTN_Retour");
+		assertEquals("FEN_Accueil", ecran.nomFenetre());
+		ecran.toucher("P01_BTN_Go").toucher("P01_BTN_TTT");
+		assertEquals(".........", plateau(ecran, "P02", 9));
+		assertFalse("the session counters restart with the window", affiche(ecran, "P02_Compteur_Joueur_1"));
 	}
 
 	@Test
@@ -228,4 +244,5 @@ public class JetonsTest
 		assertFalse(affiche(ecran, "P05_Gagné_Joueur_1"));
 		assertFalse(affiche(ecran, "P05_Gagné_Joueur_2"));
 	}
+
 }

@@ -5074,6 +5074,14 @@ public class GWDFFEN_Jetons extends WDFenetre
 			// was closed goes back to its parking plan.
 			GWDCPProc_Jetons.fWD_jetons_Jeu_Parametres_Gestion(new WDChaineU("Ferme"));
 			GWDCPProc_Jetons.fWD_jetons_Aide(new WDChaineU("Ferme"));
+			// The session counters restart at each opening: their pictures from the last one go.
+			for(GWDPlateau_Image champ : m_tabPlateauImages)
+			{
+				if(champ.m_sNomChamp.contains("_Compteur_Joueur_"))
+				{
+					champ.setProp(EWDPropriete.PROP_VISIBLE,false);
+				}
+			}
 			GWDCPProc_Jetons.fWD_jetons_Menu(new WDChaineU("FERME"));
 			// The initialisation reads the token set and the number of players, which the banner shows.
 			GWDCPProc_Jetons.fWD_jetons_Jeu_Initialisation();
