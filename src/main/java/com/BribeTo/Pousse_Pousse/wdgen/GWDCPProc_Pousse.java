@@ -2586,10 +2586,7 @@ Afficher l'avancement}</TD></TR>
 						demoX.setValeur(((GWDFFEN_Pousse)GWDPJeux.getInstance().getFEN_Pousse()).mWD_P02_Guide_Fond.getProp(EWDPropriete.PROP_X).opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Ajuste_X));
 						demoX.setValeur(demoX.opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Taille.opMult(demoCol.opMoins(1))));
 						demoX.setValeur(demoX.opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Ecart.opMult(demoCol.opMoins(1))));
-						// The Y origin adds the X adjustment value, not a separate Y one, so any
-						// change to vWD_G_Pousse_Guides_Ajuste_X shifts guides both across and
-						// down.
-						demoY.setValeur(((GWDFFEN_Pousse)GWDPJeux.getInstance().getFEN_Pousse()).mWD_P02_Guide_Fond.getProp(EWDPropriete.PROP_Y).opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Ajuste_X));
+						demoY.setValeur(((GWDFFEN_Pousse)GWDPJeux.getInstance().getFEN_Pousse()).mWD_P02_Guide_Fond.getProp(EWDPropriete.PROP_Y).opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Ajuste_Y));
 						demoY.setValeur(demoY.opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Taille.opMult(demoLigne.opMoins(1))));
 						demoY.setValeur(demoY.opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Ecart.opMult(demoLigne.opMoins(1))));
 						// Wrap happens after X and Y are computed, so the last tile of a row keeps
@@ -2883,12 +2880,11 @@ Afficher l'avancement}</TD></TR>
 					wdParcours0.finParcours();
 				}
 			}
-			// One is taken off the count before dividing; with 10 records, 6 correct and 4 wrong,
-			// the total becomes 9 and the displayed value comes from 6/9*100.
-			wdVAR_nb_total.setValeur(wdVAR_nb_total.opMoins(1));
+			// The tally holds no record for the hole (the dépouillement removed it), so the total is
+			// the tile count.
 			if (wdVAR_nb_echecs.opDiff(0)) {
 				// This division only runs when there is at least one failure, so at least one
-				// record exists; if there is exactly one record, the divisor becomes zero.
+				// record exists.
 				wdVAR_pourcentage.setValeur((wdVAR_nb_reussites.opDiv(wdVAR_nb_total).opMult(100)));
 			}
 			else {

@@ -983,7 +983,8 @@ public class GWDFFEN_Pousse extends WDFenetre
 	}
 
 	/**
-	 * The challenge badge: each touch shows or hides its bubble.
+	 * The challenge badge, in the header on both planes (a game won on plane 2 may show it): each touch
+	 * shows or hides its bubble.
 	 */
 	class GWDP01_Defi_Realise extends WDChampImage
 	{
@@ -1005,7 +1006,7 @@ public class GWDFFEN_Pousse extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(getIndexAgencement());
 			super.setValeurInitiale("");
-			super.setPlan(1);
+			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
@@ -1034,7 +1035,7 @@ public class GWDFFEN_Pousse extends WDFenetre
 			{
 				case 0 :
 					{
-						super.setPositionInitiale(590,644);
+						super.setPositionInitiale(600,0);
 						super.setTailleInitiale(100,100);
 						super.setAncrageInitial(0,1000,1000,1000,1000,0);
 						super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-11.0,0),-1,0,8421504);
@@ -1042,7 +1043,7 @@ public class GWDFFEN_Pousse extends WDFenetre
 				break;
 				case 1 :
 					{
-						super.setPositionInitiale(472,515);
+						super.setPositionInitiale(480,0);
 						super.setTailleInitiale(80,80);
 						super.setAncrageInitial(0,1000,1000,1000,1000,0);
 						super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-11.0,0),-1,0,8421504);
@@ -1085,7 +1086,7 @@ public class GWDFFEN_Pousse extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(getIndexAgencement());
 			super.setValeurInitiale("");
-			super.setPlan(1);
+			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
@@ -1114,7 +1115,7 @@ public class GWDFFEN_Pousse extends WDFenetre
 			{
 				case 0 :
 					{
-						super.setPositionInitiale(644,568);
+						super.setPositionInitiale(700,10);
 						super.setTailleInitiale(150,100);
 						super.setAncrageInitial(0,1000,1000,1000,1000,0);
 						super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-11.0,0),-1,0,8421504);
@@ -1122,7 +1123,7 @@ public class GWDFFEN_Pousse extends WDFenetre
 				break;
 				case 1 :
 					{
-						super.setPositionInitiale(515,454);
+						super.setPositionInitiale(560,8);
 						super.setTailleInitiale(120,80);
 						super.setAncrageInitial(0,1000,1000,1000,1000,0);
 						super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-11.0,0),-1,0,8421504);
@@ -1687,8 +1688,8 @@ public class GWDFFEN_Pousse extends WDFenetre
 	}
 
 	/**
-	 * Board backgrounds P02_Carré_De_Fond_Grand/Moyen/Petit (one per size, at the same place): the tiles
-	 * are placed from the X and Y of the one in use.
+	 * Board backgrounds P02_Carré_De_Fond_Grand/Moyen/Petit (one per size, at the same place, picture
+	 * stretched to the square): the tiles are placed from the X and Y of the one in use.
 	 */
 	class GWDP02_Carre_De_Fond extends WDChampImage
 	{
@@ -1729,7 +1730,7 @@ public class GWDFFEN_Pousse extends WDFenetre
 			super.setVisibleInitial(false);
 			super.setAltitude(20);
 			super.setTransparence(1);
-			super.setParamImage(2,0,true,100);
+			super.setParamImage(1,0,true,100);
 			super.setSymetrie(0);
 			super.setZoneClicage(true);
 			super.setPCodeMultitouch(false);
@@ -1880,7 +1881,8 @@ public class GWDFFEN_Pousse extends WDFenetre
 	}
 
 	/**
-	 * Guide squares P02_Guide_01..35: the small picture of the target order.
+	 * Guide squares P02_Guide_01..35: the small picture of the target order. Like the tiles they are
+	 * in GR_Cases, hidden at each new deal, so no square of a bigger earlier board stays shown.
 	 */
 	class GWDP02_Guide extends WDBouton
 	{
@@ -1901,6 +1903,7 @@ public class GWDFFEN_Pousse extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Pousse.this.getWDFenetreThis());
+			super.setGroupe(mWD_GR_Cases);
 			super.setQuid(3516000002003473408L);
 			super.setChecksum("391473569");
 			super.setNom(m_sNomChamp);
@@ -1999,7 +2002,7 @@ public class GWDFFEN_Pousse extends WDFenetre
 			super.setVisibleInitial(true);
 			super.setAltitude(29);
 			super.setTransparence(1);
-			super.setParamImage(2,0,true,100);
+			super.setParamImage(1,0,true,100);
 			super.setSymetrie(0);
 			super.setZoneClicage(true);
 			super.setPCodeMultitouch(false);

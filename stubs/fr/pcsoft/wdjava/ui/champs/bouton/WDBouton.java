@@ -177,7 +177,8 @@ public class WDBouton extends WDChamp
 		{
 			return new WDBooleen(m_bEnfonce);
 		}
-		return new WDChaineU(m_strImage);
+		// A button's value is its caption (a button without caption gives its picture)
+		return new WDChaineU(m_strLibelle == null || m_strLibelle.isEmpty() ? m_strImage : m_strLibelle);
 	}
 
 	@Override
@@ -189,7 +190,7 @@ public class WDBouton extends WDChamp
 		}
 		else
 		{
-			m_strImage = valeur == null ? "" : valeur.getString();
+			m_strLibelle = valeur == null ? "" : valeur.getString();
 		}
 		majVue();
 	}
