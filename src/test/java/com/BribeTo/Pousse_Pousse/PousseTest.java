@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.database.hf.g;
 
 import java.time.Duration;
@@ -115,6 +116,46 @@ public class PousseTest
 		assertEquals("00:00:05", ecran.champ("P02_Chronomètre").getValeur().getString());
 	}
 
+	@Test
+	public void chaqueOptionDistribueLesCasesQueLeGuideMontreDansLOrdre()
+	{
+		Ecran ecran = ouvrirPousse();
+		String[] tabAttendu = { "1,2,3,.*|15,14,13,.*", "A,B,C,.*|O,N,M,.*", "Pousse_F1,.*", "(Pousse_F\\d,){15}", "CHATLOUPPAINSOL" };
+		for(int nOption = 1; nOption <= 5; nOption++)
+		{
+			ecran.toucher("P01_BTN_Jeu_Option_" + nOption).toucher("P01_BTN_Jouer");
+			StringBuilder sbGuide = new StringBuilder();
+			for(int i = 1; i <= 15; i++)
+			{
+				String strGuide = ecran.champ(String.format("P02_Guide_%02d", i)).getValeur().getString().replaceAll(".*/|_T07.png", "");
+				assertEquals(strGuide, ecran.champ(String.format("P02_Case_%02d", i)).getValeur().getString().replaceAll(".*/|_T10.png", ""));
+				sbGuide.append(strGuide).append(nOption == 5 ? "" : ",");
+			}
+			assertTrue(sbGuide.toString(), sbGuide.toString().matches(tabAttendu[nOption - 1]));
+			assertFalse(ecran.champ("P02_Case_16").isAffiche());
+			ecran.toucher("P01_BTN_Retour");
+		}
+		// Letters stop at 5x5
+		ecran.toucher("P01_BTN_Jeu_Option_2");
+		assertFalse(ecran.champ("P01_BTN_Jeu_Taille_3").isAffiche());
+	}
+
+	@Test
+	public void lesCasesBienPlaceesSontMarqueesQuandLeParametreEstMis()
+	{
+		Ecran ecran = ouvrirPousse().toucher("P01_BTN_Outils").toucher("P01_BTN_Paramètres");
+		ecran.toucher("P03_BTN_Param_5").toucher("P16_Oui");
+		ecran.toucher("P03_BTN_Retour");
+		assertEquals("1", lire("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code = 'Pousse Pousse'"));
+		// The setting is read when the window opens
+		ecran.toucher("P01_BTN_Retour").toucher("P01_BTN_Go").toucher("P01_BTN_Jouer");
+		gagner(ecran);
+		for(int i = 1; i <= 15; i++)
+		{
+			assertTrue(ecran.champ(String.format("P02_Case_%02d", i)).getProp(EWDPropriete.PROP_IMAGEFOND).getString().contains("_OK_"));
+		}
+	}
+
 	private static Ecran ouvrirPousse()
 	{
 		Ecran ecran = Ecran.demarrer(null);
@@ -154,7 +195,12 @@ public class PousseTest
 
 	private static int trou(int[] tab)
 	{
-		return Arrays.asList(Arrays.stream(tab).boxed().toArray()).indexOf(16);
+		int p = 0;
+		while(tab[p] != 16)
+		{
+			p++;
+		}
+		return p;
 	}
 
 	/** A tile next to the hole, on its row. */

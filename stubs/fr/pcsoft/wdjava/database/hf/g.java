@@ -91,6 +91,11 @@ public class g
 	// The data file of that name (blind to case and accents); described on first use.
 	public static synchronized g getFichier(String nom)
 	{
+		// A new run of the program with another data folder (each test has its own) uses its own base
+		if (ms_base != null && !new File(getRepertoire(), NOM_BASE).getPath().equals(ms_base.getPath()))
+		{
+			changerRepertoire(ms_repertoire);
+		}
 		g fichier = ms_fichiersParNom.get(nom);
 		if (fichier != null)
 		{
