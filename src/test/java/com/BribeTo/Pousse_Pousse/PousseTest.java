@@ -43,6 +43,8 @@ public class PousseTest
 		gagner(ecran);
 		assertTrue(ecran.champ("P02_Gagné").isAffiche());
 		assertEquals("100 %", ecran.champ("P02_Avance").getValeur().getString());
+		// The setting "show the placed tiles" is on in the shipped data
+		assertEquals(15, casesMarquees(ecran));
 		// Débutant: 1 point a won game, 1 game a step (5 points), 2 steps the challenge (20 points)
 		assertEquals("Points du jour : 6", ecran.champ("P01_Joueur_Score").getValeur().getString());
 		assertEquals("6 1 1 0", lire("SELECT PTS_Nbr_Points, PTS_Nbr_Coups_Gagnés, PTS_Nbr_Etapes_Gagnées, PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Jeu = 3 AND PTS_Type = 0"));
@@ -141,19 +143,27 @@ public class PousseTest
 	}
 
 	@Test
-	public void lesCasesBienPlaceesSontMarqueesQuandLeParametreEstMis()
+	public void lesCasesBienPlaceesNeSontPlusMarqueesQuandLeParametreEstOte()
 	{
 		Ecran ecran = ouvrirPousse().toucher("P01_BTN_Outils").toucher("P01_BTN_Paramètres");
-		ecran.toucher("P03_BTN_Param_5").toucher("P16_Oui");
+		ecran.toucher("P03_BTN_Param_5").toucher("P16_Non");
 		ecran.toucher("P03_BTN_Retour");
-		assertEquals("1", lire("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code = 'Pousse Pousse'"));
+		assertEquals("0", lire("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code = 'Pousse Pousse'"));
 		// The setting is read when the window opens
 		ecran.toucher("P01_BTN_Retour").toucher("P01_BTN_Go").toucher("P01_BTN_Jouer");
 		gagner(ecran);
+		assertEquals(0, casesMarquees(ecran));
+	}
+
+	/** How many tiles show the background of a tile in its place. */
+	private static int casesMarquees(Ecran ecran)
+	{
+		int n = 0;
 		for(int i = 1; i <= 15; i++)
 		{
-			assertTrue(ecran.champ(String.format("P02_Case_%02d", i)).getProp(EWDPropriete.PROP_IMAGEFOND).getString().contains("_OK_"));
+			n += ecran.champ(String.format("P02_Case_%02d", i)).getProp(EWDPropriete.PROP_IMAGEFOND).getString().contains("_OK_") ? 1 : 0;
 		}
+		return n;
 	}
 
 	private static Ecran ouvrirPousse()
