@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDImageMemoire;
 
 public class WDAPIDessin
 {
-	// WinDev colour of (r, g, b): r + 256*g + 65536*b.
+	// Runtime colour of (r, g, b): r + 256*g + 65536*b.
 	public static int rvb(int r, int g, int b)
 	{
 		return (r & 0xFF) | ((g & 0xFF) << 8) | ((b & 0xFF) << 16);

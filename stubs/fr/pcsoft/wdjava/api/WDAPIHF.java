@@ -1,4 +1,4 @@
-// Stand-in for the runtime's HFSQL functions (fr.pcsoft.wdjava.api.WDAPIHF), over Android's SQLite: each data
+// Stand-in for the runtime's data file functions (fr.pcsoft.wdjava.api.WDAPIHF), over Android's SQLite: each data
 // file is a table of jeux.db in the database folder, each with one current record buffer.
 package fr.pcsoft.wdjava.api;
 

@@ -633,7 +633,7 @@ public class g
 
 	// ---------------------------------------------------------------- current record buffer
 
-	// The value of an item of the buffer, as a WLanguage value.
+	// The value of an item of the buffer, as a runtime value.
 	public WDObjet getValeurRubrique(int index)
 	{
 		decrire();
@@ -673,7 +673,7 @@ public class g
 		m_buffer[index] = m_types[index] == MEMO_BINAIRE ? contenu : convertirTexte(m_types[index], new String(contenu, StandardCharsets.UTF_8));
 	}
 
-	// Stores a WLanguage value in an item of the buffer, converted to the item's type.
+	// Stores a runtime value in an item of the buffer, converted to the item's type.
 	public void setValeurRubrique(int index, WDObjet valeur)
 	{
 		decrire();
@@ -685,7 +685,7 @@ public class g
 		m_buffer[index] = convertir(m_types[index], valeur);
 	}
 
-	// A WLanguage value in the buffer's form for that type ("07" -> 7 for INT, 0/1 or true/false for BOOL,
+	// A runtime value in the buffer's form for that type ("07" -> 7 for INT, 0/1 or true/false for BOOL,
 	// a date as AAAAMMJJ).
 	private static Object convertir(int type, WDObjet objet)
 	{

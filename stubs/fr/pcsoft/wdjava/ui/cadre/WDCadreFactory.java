@@ -7,7 +7,7 @@ public class WDCadreFactory
 {
 	// Style 1 is a plain frame (fill only, no line); the other styles (2, 6, 0x1B ...) draw a line
 	// in nCouleurBord, rounded by the two radii, nEpaisseur thick, over the fill nCouleurFond.
-	// Colours are WinDev colours (0xBBGGRR); a value with a high byte (-1, 0xF4000000 ...) means none.
+	// Colours are runtime colours (0xBBGGRR); a value with a high byte (-1, 0xF4000000 ...) means none.
 	public static Border creerCadre_GEN(int nStyle, int nCouleurBord, int nCouleurBord2, int nCouleurFond, double dRayonX, double dRayonY, int nEpaisseur, int nOption)
 	{
 		return creer(nStyle, nCouleurBord, nCouleurBord2, versCouleurAndroid(nCouleurFond, 0), null, dRayonX, dRayonY, nEpaisseur);
@@ -33,7 +33,7 @@ public class WDCadreFactory
 		return new Border(nBord, nFond, degrade, dRayonX, dRayonY, nEpaisseur);
 	}
 
-	// WinDev colour (0xBBGGRR, high byte 0) to an opaque Android colour; other values give nDefaut.
+	// Runtime colour (0xBBGGRR, high byte 0) to an opaque Android colour; other values give nDefaut.
 	public static int versCouleurAndroid(int nCouleurWD, int nDefaut)
 	{
 		if((nCouleurWD & 0xFF000000) != 0)

@@ -9,7 +9,7 @@ public class ColorUtils
 		return (color >>> 24) & 0xFF;
 	}
 
-	// WinDev colour (0xBBGGRR, high byte 0) to an opaque Android colour. -1 and the other values
+	// Runtime colour (0xBBGGRR, high byte 0) to an opaque Android colour. -1 and the other values
 	// with a high byte (theme colours such as 0xF4000000) give nDefaut.
 	public static int fromWD(int nCouleurWD, int nDefaut)
 	{

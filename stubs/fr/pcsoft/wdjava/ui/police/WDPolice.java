@@ -84,12 +84,12 @@ public class WDPolice
 		return Typeface.create(strFamille, nStyle);
 	}
 
-	// Text height in pixels for a window drawn at fEchelle pixels per layout unit
-	// (a layout unit is 1/160 inch, so a point is 160/72 units).
+	// Text height in pixels for a window drawn at fEchelle pixels per layout unit: the layouts are
+	// in pixels of the design screen, where a point is 96/72 pixels (the size the labels fit).
 	public float getTaillePixels(float fEchelle)
 	{
 		double dTaille = getTaille() <= 0 ? 10 : getTaille();
-		return (float) (dTaille * 160.0 / 72.0 * fEchelle);
+		return (float) (dTaille * 96.0 / 72.0 * fEchelle);
 	}
 
 	public void appliquer(TextView tv, float fEchelle)

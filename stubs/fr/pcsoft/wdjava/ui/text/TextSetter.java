@@ -1,5 +1,5 @@
 // Stand-in for the runtime's text helper (fr.pcsoft.wdjava.ui.text.TextSetter): puts a control's text
-// into a TextView (WinDev line breaks "\r\n" become "\n").
+// into a TextView (the runtime's line breaks "\r\n" become "\n").
 package fr.pcsoft.wdjava.ui.text;
 
 import android.widget.TextView;

@@ -32,7 +32,7 @@ public class ViewUtils
 		}
 	}
 
-	// Text colour (Android ARGB), horizontal alignment (0 left, 1 centre, 2 right, as WinDev's
+	// Text colour (Android ARGB), horizontal alignment (0 left, 1 centre, 2 right, as the runtime's
 	// cadrage) centred vertically, and the link/hint colour.
 	public static void applyTextStyle(TextView vue, int color, int align, int color2)
 	{
@@ -42,7 +42,7 @@ public class ViewUtils
 		vue.setGravity(gravite(align) | Gravity.CENTER_VERTICAL);
 	}
 
-	// WinDev horizontal alignment to an Android gravity.
+	// Runtime horizontal alignment to an Android gravity.
 	public static int gravite(int align)
 	{
 		switch(align)

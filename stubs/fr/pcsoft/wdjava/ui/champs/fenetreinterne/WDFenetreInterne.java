@@ -113,7 +113,7 @@ public class WDFenetreInterne extends WDChamp
 		return m_strImageFond;
 	}
 
-	// Background colour (WinDev colour, -1 = none), shown by the host control.
+	// Background colour (runtime colour, -1 = none), shown by the host control.
 	public int getCouleurFondFenetre()
 	{
 		return m_nCouleurFond;

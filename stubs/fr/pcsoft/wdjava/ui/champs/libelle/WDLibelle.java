@@ -22,8 +22,9 @@ public class WDLibelle extends WDChamp
 	{
 	}
 
-	// Text style: options, background colour, font, two layout options, text colour.
-	public void setStyleLibelle(int nOptions, int nCouleurFond, WDPolice police, int nOption1, int nOption2, int nCouleur)
+	// Text style: text colour, background colour, font, two layout options, and the grey that every
+	// control's style ends with (as in the other controls' setStyleLibelle, not the text's colour).
+	public void setStyleLibelle(int nCouleur, int nCouleurFond, WDPolice police, int nOption1, int nOption2, int nCouleurGrise)
 	{
 		m_police = police;
 		m_nCouleur = nCouleur;

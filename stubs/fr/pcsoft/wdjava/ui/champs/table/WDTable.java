@@ -36,7 +36,7 @@ import fr.pcsoft.wdjava.ui.utils.ViewUtils;
 
 public class WDTable extends WDChamp
 {
-	// One cell of a row: a value plus the colours that affichageLigne may give it (WinDev colours,
+	// One cell of a row: a value plus the colours that affichageLigne may give it (runtime colours,
 	// -1 = the row's colour).
 	public static class Cellule extends WDObjet
 	{
@@ -126,7 +126,7 @@ public class WDTable extends WDChamp
 	protected int m_nLigneAffichee;
 	protected boolean m_bEcouteAffichageLigne;
 
-	// Style (WinDev colours, layout units)
+	// Style (runtime colours, layout units)
 	protected int m_nHauteurLigne = 24;
 	protected int m_nHauteurEntete = 24;
 	protected int m_nCouleurEntete = -1;

@@ -11,7 +11,7 @@ public class WDDegrade implements IWDDegrade
 	private final int[] m_tabCouleurs;
 	private final int m_nAngle;
 
-	// tabCouleurs are WinDev colours (0xBBGGRR), tabPositions the stops in percent (or null).
+	// tabCouleurs are runtime colours (0xBBGGRR), tabPositions the stops in percent (or null).
 	public WDDegrade(int[] tabCouleurs, int nAngle, int[] tabPositions)
 	{
 		int nNb = tabCouleurs == null ? 0 : tabCouleurs.length;
