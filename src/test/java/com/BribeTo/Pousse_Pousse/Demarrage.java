@@ -10,7 +10,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the program (mvn -q test -Dtest=Demarrage), touches the controls named in -Dtoucher
- * (comma-separated; "long:NAME" holds the finger, "NAME=text" types), prints the window shown and
+ * (comma-separated; "long:NAME" holds the finger, "NAME=text" types, "ZONE:row:NAME" touches
+ * a control of a repeating zone's row), prints the window shown and
  * writes target/ecran.png. Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,11 @@ public class Demarrage
 			if(strGeste.startsWith("long:"))
 			{
 				ecran.appuiLong(strGeste.substring(5));
+			}
+			else if(strGeste.split(":").length == 3)
+			{
+				String[] tab = strGeste.split(":");
+				ecran.toucherLigne(tab[0], Integer.parseInt(tab[1]), tab[2]);
 			}
 			else if(strGeste.contains("="))
 			{
