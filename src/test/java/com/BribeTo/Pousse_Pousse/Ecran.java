@@ -49,6 +49,22 @@ public class Ecran
 		{
 			System.setProperty("pousse.apk", strNomApk);
 		}
+		// A start of the program in the same process waits for the usage tracer of the previous one
+		// (thread "INIT"), as a device would have ended it with its process.
+		for(Thread thread : Thread.getAllStackTraces().keySet())
+		{
+			if("INIT".equals(thread.getName()))
+			{
+				try
+				{
+					thread.join(10000);
+				}
+				catch(InterruptedException e)
+				{
+					Thread.currentThread().interrupt();
+				}
+			}
+		}
 		Ecran ecran = new Ecran();
 		ecran.m_pile.add(Robolectric.buildActivity(GWDPJeux.WDLanceur.class).setup());
 		ecran.suivre();
