@@ -12,9 +12,4 @@ public class BrightnessException extends Exception
 		m_nCode = nCode;
 	}
 
-	// The runtime's error number.
-	public int getCode()
-	{
-		return m_nCode;
-	}
 }

@@ -546,12 +546,6 @@ public class g
 		return m_nom;
 	}
 
-	public int getNbRubriques()
-	{
-		decrire();
-		return m_nomsRubriques.length;
-	}
-
 	public String getNomRubrique(int index)
 	{
 		decrire();

@@ -14,8 +14,4 @@ public class BorderStyle extends Border
 		m_nStyle = nStyle;
 	}
 
-	public int getStyle()
-	{
-		return m_nStyle;
-	}
 }

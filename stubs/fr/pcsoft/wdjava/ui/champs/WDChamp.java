@@ -235,26 +235,6 @@ public class WDChamp extends WDObjet
 	{
 	}
 
-	public int getX()
-	{
-		return m_nX;
-	}
-
-	public int getY()
-	{
-		return m_nY;
-	}
-
-	public int getLargeur()
-	{
-		return m_nLargeur;
-	}
-
-	public int getHauteur()
-	{
-		return m_nHauteur;
-	}
-
 	//-------------------------------------------------------------------------------------------
 	// Plans, visibility, groups
 	//-------------------------------------------------------------------------------------------
@@ -262,11 +242,6 @@ public class WDChamp extends WDObjet
 	{
 		m_nPlan = nPlan;
 		majVue();
-	}
-
-	public int getPlan()
-	{
-		return m_nPlan;
 	}
 
 	public void setVisibleInitial(boolean bVisible)

@@ -30,11 +30,6 @@ public class WDGroupe extends WDChamp
 		}
 	}
 
-	public List<WDChamp> getMembres()
-	{
-		return new ArrayList<WDChamp>(m_listeMembres);
-	}
-
 	@Override
 	public boolean isVisible()
 	{

@@ -40,11 +40,6 @@ public class WDPolice
 		m_dTaille = dTaille;
 	}
 
-	public int getStyle()
-	{
-		return m_nStyle;
-	}
-
 	public boolean isGras()
 	{
 		return (m_nStyle & STYLE_GRAS) != 0;

@@ -25,11 +25,6 @@ public class WDSourceDonnees extends WDObjet
 		m_nomSource = nomSource;
 	}
 
-	public String getNomSource()
-	{
-		return m_nomSource;
-	}
-
 	// The result of a query: its column names and rows; the source stands on its first row.
 	public void setResultat(String[] colonnes, List<WDObjet[]> lignes)
 	{

@@ -155,11 +155,6 @@ public class WDFenetre extends WDChamp
 		}
 	}
 
-	public String getTitre()
-	{
-		return m_strTitre;
-	}
-
 	public void setPositionFenetre(int nPosition)
 	{
 		m_nPositionFenetre = nPosition;
@@ -476,11 +471,6 @@ public class WDFenetre extends WDChamp
 		initialiserObjet();
 	}
 
-	public boolean isChampsCrees()
-	{
-		return m_bChampsCrees;
-	}
-
 	// Called by the project's getters: the window's controls exist once it is reached.
 	public void checkOuverture()
 	{
@@ -523,11 +513,6 @@ public class WDFenetre extends WDChamp
 		{
 			activite.finish();
 		}
-	}
-
-	public boolean isOuverte()
-	{
-		return m_activite != null && !m_activite.isFinishing();
 	}
 
 	public Activity getActivite()
@@ -671,11 +656,6 @@ public class WDFenetre extends WDChamp
 		{
 			m_activite.setContentView(construireContenu(m_activite));
 		}
-	}
-
-	public View getVueFeuille()
-	{
-		return m_vueFeuille;
 	}
 
 	private void majFondFenetre()

@@ -38,11 +38,6 @@ public class WDCaseACocher extends WDChamp
 		return m_nCouleur;
 	}
 
-	public boolean isCoche()
-	{
-		return m_bCoche;
-	}
-
 	public void setCoche(boolean bCoche)
 	{
 		m_bCoche = bCoche;

@@ -55,11 +55,6 @@ public class WDInterrupteur extends WDChamp
 		majVue();
 	}
 
-	public List<WDCaseACocher> getOptions()
-	{
-		return new ArrayList<WDCaseACocher>(m_listeOptions);
-	}
-
 	public void setParamOptions(boolean bOption1, int nNbColonnes, boolean bOption2, boolean bOption3, boolean bOption4)
 	{
 	}

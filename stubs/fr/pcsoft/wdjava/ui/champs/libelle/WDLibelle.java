@@ -50,11 +50,6 @@ public class WDLibelle extends WDChamp
 		m_nEllipse = nEllipse;
 	}
 
-	public String getTexte()
-	{
-		return m_strLibelle;
-	}
-
 	@Override
 	public WDObjet getValeur()
 	{

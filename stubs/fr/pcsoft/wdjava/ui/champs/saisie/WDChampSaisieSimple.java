@@ -127,14 +127,6 @@ public class WDChampSaisieSimple extends WDChamp
 	{
 	}
 
-	//-------------------------------------------------------------------------------------------
-	// Value
-	//-------------------------------------------------------------------------------------------
-	public String getTexte()
-	{
-		return m_strTexte;
-	}
-
 	@Override
 	public WDObjet getValeur()
 	{

@@ -33,11 +33,6 @@ public class WDColonne extends WDChamp
 		m_nIndice = nIndice;
 	}
 
-	public WDTable getTable()
-	{
-		return m_table;
-	}
-
 	public int getIndice()
 	{
 		return m_nIndice;
@@ -52,11 +47,6 @@ public class WDColonne extends WDChamp
 	public void setTitre(String strTitre)
 	{
 		m_strTitre = strTitre == null ? "" : strTitre;
-	}
-
-	public String getTitre()
-	{
-		return m_strTitre;
 	}
 
 	public void setLargeurInitiale(int nLargeur)
