@@ -32,6 +32,7 @@ public class WDAPIMedia
 		{
 			return;
 		}
+		Log.d(TAG, "Son : " + strFichier);
 		Context contexte = WDProjet.getContexteAndroid();
 		WDProjet projet = WDProjet.getInstance();
 		int nId = projet == null ? 0 : projet.getIdRessource(strFichier);

@@ -198,8 +198,14 @@ public class AccueilTest
 	// The last sound the program asked for, from the sound stand-in's log.
 	private static String dernierSon()
 	{
-		List<ShadowLog.LogItem> sons = ShadowLog.getLogsForTag("WDAPIMedia");
-		String strMessage = sons.isEmpty() ? "" : sons.get(sons.size() - 1).msg;
-		return strMessage.substring(strMessage.lastIndexOf(' ') + 1);
+		String strSon = "";
+		for(ShadowLog.LogItem item : ShadowLog.getLogsForTag("WDAPIMedia"))
+		{
+			if(item.msg.startsWith("Son : "))
+			{
+				strSon = item.msg.substring(6);
+			}
+		}
+		return strSon;
 	}
 }
