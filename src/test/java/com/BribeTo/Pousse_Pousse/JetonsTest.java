@@ -156,6 +156,34 @@ public class JetonsTest
 	}
 
 	@Test
+	public void puissance4LaTabletteNeJouePasUneColonnePleine()
+	{
+		Ecran ecran = ouvrir();
+		// Three O's stacked in column 1 make the automaton propose column 1 from then on; the
+		// tablet's first two answers are random, so the deal starts again until they miss column 1.
+		do
+		{
+			ecran.toucher("P01_BTN_PU4");
+			jouerColonnes(ecran, "P05", "111");
+			if(!colonne1(ecran).equals("...XOOO"))
+			{
+				ecran.toucher("P01_BTN_Retour");
+			}
+		}
+		while(!colonne1(ecran).equals("...XOOO"));
+		jouerColonnes(ecran, "P05", "11");
+		assertEquals("column 1 is full", "OXOXOOO", colonne1(ecran));
+		assertEquals("the tablet answered in another column", 5, plateau(ecran, "P05", 49).replaceAll("[^X]", "").length());
+		assertTrue("player 1's turn", affiche(ecran, "P05_Message_Joueur_1"));
+	}
+
+	/** Column 1 of the 7x7 board, top to bottom. */
+	private static String colonne1(Ecran ecran)
+	{
+		return plateau(ecran, "P05", 49).replaceAll("(.).{6}", "$1");
+	}
+
+	@Test
 	public void choisirJetonsEtJoueursGardesDansLesParametres()
 	{
 		Ecran ecran = ouvrir();

@@ -3322,10 +3322,10 @@ class GWDCPProc_Jetons extends WDCollProcAndroid
 				IWDParcours vParcoursAutomate = null;
 				try {
 					vParcoursAutomate = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_jetons_pu4_automate"), WDAPIHF.getRubriqueSansCasseNiAccent("aut_cle"), true);
-					// Rows are read in aut_cle order and the first non-zero column wins, so
-					// entries added earlier take priority.
+					// Rows are read in aut_cle order and the first non-zero column whose top cell
+					// is free wins, so entries added earlier take priority.
 					while (vParcoursAutomate.testParcours()) {
-						if ( WDAPIHF.getFichierSansCasseNiAccent("fic_jetons_pu4_automate").getRubriqueSansCasseNiAccent("aut_col_a_jouer").opDiff(0)) {
+						if ( WDAPIHF.getFichierSansCasseNiAccent("fic_jetons_pu4_automate").getRubriqueSansCasseNiAccent("aut_col_a_jouer").opDiff(0) && GWDPJeux.getInstance().vWD_G_Jetons_TAB_Cases.get(WDAPIHF.getFichierSansCasseNiAccent("fic_jetons_pu4_automate").getRubriqueSansCasseNiAccent("aut_col_a_jouer")).opEgal(0)) {
 							vLoc_Colonne.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_jetons_pu4_automate").getRubriqueSansCasseNiAccent("aut_col_a_jouer"));
 							break;
 						}

@@ -2586,7 +2586,10 @@ Afficher l'avancement}</TD></TR>
 						demoX.setValeur(((GWDFFEN_Pousse)GWDPJeux.getInstance().getFEN_Pousse()).mWD_P02_Guide_Fond.getProp(EWDPropriete.PROP_X).opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Ajuste_X));
 						demoX.setValeur(demoX.opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Taille.opMult(demoCol.opMoins(1))));
 						demoX.setValeur(demoX.opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Ecart.opMult(demoCol.opMoins(1))));
-						demoY.setValeur(((GWDFFEN_Pousse)GWDPJeux.getInstance().getFEN_Pousse()).mWD_P02_Guide_Fond.getProp(EWDPropriete.PROP_Y).opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Ajuste_Y));
+						// The Y origin adds the X adjustment value, not a separate Y one, so any
+						// change to vWD_G_Pousse_Guides_Ajuste_X shifts guides both across and
+						// down.
+						demoY.setValeur(((GWDFFEN_Pousse)GWDPJeux.getInstance().getFEN_Pousse()).mWD_P02_Guide_Fond.getProp(EWDPropriete.PROP_Y).opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Ajuste_X));
 						demoY.setValeur(demoY.opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Taille.opMult(demoLigne.opMoins(1))));
 						demoY.setValeur(demoY.opPlus(((GWDPJeux)GWDPJeux.getInstance()).vWD_G_Pousse_Guides_Ecart.opMult(demoLigne.opMoins(1))));
 						// Wrap happens after X and Y are computed, so the last tile of a row keeps

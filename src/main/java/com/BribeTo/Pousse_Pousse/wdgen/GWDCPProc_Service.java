@@ -629,7 +629,7 @@ class GWDCPProc_Service extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 							GWDPJeux.getInstance().getFEN_Quiz().mWD_P01_Chronometre.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_BORNEMAX,com.BribeTo.Pousse_Pousse.wdgen.GWDPJeux.getInstance().vWD_G_Chrono_Valeur);
 							GWDPJeux.getInstance().getFEN_Quiz().mWD_P01_Chronometre.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_BORNEMIN,0);
 							GWDPJeux.getInstance().getFEN_Quiz().mWD_P01_Chronometre.setValeur(com.BribeTo.Pousse_Pousse.wdgen.GWDPJeux.getInstance().vWD_G_Chrono_Valeur);
-							GWDPJeux.getInstance().getFEN_Quiz().mWD_P01_Chronometre.setValeur(com.BribeTo.Pousse_Pousse.wdgen.GWDPJeux.getInstance().vWD_G_Chrono_Valeur);
+							GWDPJeux.getInstance().getFEN_Quiz().mWD_P01_Chronometre_Valeur.setValeur(com.BribeTo.Pousse_Pousse.wdgen.GWDPJeux.getInstance().vWD_G_Chrono_Valeur);
 							fr.pcsoft.wdjava.api.WDAPIFenetre.fenRepeint(com.BribeTo.Pousse_Pousse.wdgen.GWDPJeux.getInstance().mWD_FEN_Quiz);
 							return;
 						}
