@@ -140,6 +140,15 @@ public class PousseTest
 		// Letters stop at 5x5
 		ecran.toucher("P01_BTN_Jeu_Option_2");
 		assertFalse(ecran.champ("P01_BTN_Jeu_Taille_3").isAffiche());
+
+		// Colours on 6x6: after a move the tally marks the control at every position, the hole's too
+		ecran.toucher("P01_BTN_Jeu_Option_3").toucher("P01_BTN_Jeu_Taille_3").toucher("P01_BTN_Jouer");
+		String[] tabTrou = lire("SELECT POU_Ligne, POU_Colonne FROM FIC_Pousse_Cases WHERE POU_Rang = ?", "36").split(" ");
+		String strVoisine = lire("SELECT POU_Rang, POU_Ligne || ' ' || POU_Colonne FROM FIC_Pousse_Cases WHERE POU_Ligne = ? AND POU_Colonne = ?",
+			tabTrou[0], String.valueOf(Integer.parseInt(tabTrou[1]) == 1 ? 2 : Integer.parseInt(tabTrou[1]) - 1));
+		ecran.toucher(String.format("P02_Case_%02d", Integer.parseInt(strVoisine.split(" ")[0])));
+		assertEquals(strVoisine.substring(strVoisine.indexOf(' ') + 1), lire("SELECT POU_Ligne || ' ' || POU_Colonne FROM FIC_Pousse_Cases WHERE POU_Rang = ?", "36"));
+		assertFalse(ecran.champ("P02_Case_36").isAffiche());
 	}
 
 	@Test
@@ -175,9 +184,9 @@ public class PousseTest
 	}
 
 	/** The first row of a query on the data, its columns joined by spaces. */
-	private static String lire(String strSQL)
+	private static String lire(String strSQL, String... tabValeurs)
 	{
-		try(Cursor c = g.getBase().rawQuery(strSQL, null))
+		try(Cursor c = g.getBase().rawQuery(strSQL, tabValeurs))
 		{
 			assertTrue(strSQL, c.moveToFirst());
 			List<String> tab = new ArrayList<>();

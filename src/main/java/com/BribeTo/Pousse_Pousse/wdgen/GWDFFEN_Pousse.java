@@ -1777,7 +1777,8 @@ public class GWDFFEN_Pousse extends WDFenetre
 	}
 
 	/**
-	 * Tiles P02_Case_01..35 (6x6 - 1); the procedures place, size, fill and move them.
+	 * Tiles P02_Case_01..36 (a 6x6 board, the hole's position included); the procedures place,
+	 * size, fill and move them, and the tally marks the control at every position.
 	 */
 	class GWDP02_Case extends WDBouton
 	{
@@ -3035,11 +3036,15 @@ public class GWDFFEN_Pousse extends WDFenetre
 			m_listeModeles.add(new GWDP01_Modele(tabModeles[i],1,0,0,tabLargeurs[i],tabLargeurs[i]));
 		}
 		// Tiles and guide squares start on a 6x6 grid; the game places them
-		for(int i = 1; i <= 35; i++)
+		for(int i = 1; i <= 36; i++)
 		{
 			String sRang = (i < 10 ? "0" : "") + i;
 			m_listeCases.add(new GWDP02_Case("P02_Case_" + sRang,2,313 + ((i - 1) % 6) * 94,127 + ((i - 1) / 6) * 94,92,92));
-			m_listeGuides.add(new GWDP02_Guide("P02_Guide_" + sRang,2,941 + ((i - 1) % 6) * 48,116 + ((i - 1) / 6) * 48,46,46));
+			// The hole's position has no guide square
+			if(i < 36)
+			{
+				m_listeGuides.add(new GWDP02_Guide("P02_Guide_" + sRang,2,941 + ((i - 1) % 6) * 48,116 + ((i - 1) / 6) * 48,46,46));
+			}
 		}
 	}
 

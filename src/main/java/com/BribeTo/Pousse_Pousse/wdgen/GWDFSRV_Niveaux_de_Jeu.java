@@ -411,16 +411,30 @@ public class GWDFSRV_Niveaux_de_Jeu extends WDFenetre
 		{
 		}
 
+		/**
+		 * One header row, one id a column (column n has id n + 1); an id gives its column's title.
+		 */
 		@Override
 		protected final String getLibelleEnteteFromId(int nId)
 		{
+			switch(nId)
+			{
+				case 1 :
+					return "Paramètre";
+				case 2 :
+					return "Débutant";
+				case 3 :
+					return "Confirmé";
+				case 4 :
+					return "Expert";
+			}
 			return null;
 		}
 
 		@Override
 		protected final int getIdEnteteAt(int nColonne, int nPosition)
 		{
-			return 0;
+			return nPosition == 0 && nColonne < 4 ? nColonne + 1 : 0;
 		}
 
 		class GWDParametre extends WDColonneTexteSimple

@@ -784,16 +784,34 @@ public class GWDFSRV_Scores extends WDFenetre
 		{
 		}
 
+		/**
+		 * One header row, one id a column (column n has id n + 1); an id gives its column's title.
+		 */
 		@Override
 		protected final String getLibelleEnteteFromId(int nId)
 		{
+			switch(nId)
+			{
+				case 1 :
+					return "Date";
+				case 2 :
+					return "Points";
+				case 3 :
+					return "Coups joués";
+				case 4 :
+					return "Coups gagnés";
+				case 5 :
+					return "Etapes gagnées";
+				case 6 :
+					return "Défi";
+			}
 			return null;
 		}
 
 		@Override
 		protected final int getIdEnteteAt(int nColonne, int nPosition)
 		{
-			return 0;
+			return nPosition == 0 && nColonne < 6 ? nColonne + 1 : 0;
 		}
 
 		class GWDDT extends WDColonneTexteSimple
@@ -1188,16 +1206,32 @@ public class GWDFSRV_Scores extends WDFenetre
 		{
 		}
 
+		/**
+		 * One header row, one id a column (column n has id n + 1); an id gives its column's title.
+		 */
 		@Override
 		protected final String getLibelleEnteteFromId(int nId)
 		{
+			switch(nId)
+			{
+				case 2 :
+					return "Points";
+				case 3 :
+					return "Coups joués";
+				case 4 :
+					return "Coups gagnés";
+				case 5 :
+					return "Etapes gagnées";
+				case 6 :
+					return "Défis";
+			}
 			return null;
 		}
 
 		@Override
 		protected final int getIdEnteteAt(int nColonne, int nPosition)
 		{
-			return 0;
+			return nPosition == 0 && nColonne < 6 ? nColonne + 1 : 0;
 		}
 
 		class GWDTT extends WDColonneTexteSimple
@@ -1594,16 +1628,30 @@ public class GWDFSRV_Scores extends WDFenetre
 		{
 		}
 
+		/**
+		 * One header row, one id a column (column n has id n + 1); an id gives its column's title.
+		 */
 		@Override
 		protected final String getLibelleEnteteFromId(int nId)
 		{
+			switch(nId)
+			{
+				case 1 :
+					return "Date";
+				case 2 :
+					return "Points";
+				case 3 :
+					return "Coups joués";
+				case 4 :
+					return "Défi";
+			}
 			return null;
 		}
 
 		@Override
 		protected final int getIdEnteteAt(int nColonne, int nPosition)
 		{
-			return 0;
+			return nPosition == 0 && nColonne < 4 ? nColonne + 1 : 0;
 		}
 
 		class GWDDT extends WDColonneTexteSimple
@@ -1896,16 +1944,28 @@ public class GWDFSRV_Scores extends WDFenetre
 		{
 		}
 
+		/**
+		 * One header row, one id a column (column n has id n + 1); an id gives its column's title.
+		 */
 		@Override
 		protected final String getLibelleEnteteFromId(int nId)
 		{
+			switch(nId)
+			{
+				case 2 :
+					return "Points";
+				case 3 :
+					return "Coups joués";
+				case 4 :
+					return "Défis";
+			}
 			return null;
 		}
 
 		@Override
 		protected final int getIdEnteteAt(int nColonne, int nPosition)
 		{
-			return 0;
+			return nPosition == 0 && nColonne < 4 ? nColonne + 1 : 0;
 		}
 
 		class GWDTT extends WDColonneTexteSimple
@@ -2216,16 +2276,34 @@ public class GWDFSRV_Scores extends WDFenetre
 		{
 		}
 
+		/**
+		 * One header row, one id a column (column n has id n + 1); an id gives its column's title.
+		 */
 		@Override
 		protected final String getLibelleEnteteFromId(int nId)
 		{
+			switch(nId)
+			{
+				case 1 :
+					return "Date";
+				case 2 :
+					return "Points";
+				case 3 :
+					return "Coups joués";
+				case 4 :
+					return "Coups gagnés";
+				case 5 :
+					return "Etapes gagnées";
+				case 6 :
+					return "Défi";
+			}
 			return null;
 		}
 
 		@Override
 		protected final int getIdEnteteAt(int nColonne, int nPosition)
 		{
-			return 0;
+			return nPosition == 0 && nColonne < 6 ? nColonne + 1 : 0;
 		}
 
 		class GWDDT extends WDColonneTexteSimple
@@ -2620,16 +2698,32 @@ public class GWDFSRV_Scores extends WDFenetre
 		{
 		}
 
+		/**
+		 * One header row, one id a column (column n has id n + 1); an id gives its column's title.
+		 */
 		@Override
 		protected final String getLibelleEnteteFromId(int nId)
 		{
+			switch(nId)
+			{
+				case 2 :
+					return "Points";
+				case 3 :
+					return "Coups joués";
+				case 4 :
+					return "Coups gagnés";
+				case 5 :
+					return "Etapes gagnées";
+				case 6 :
+					return "Défis";
+			}
 			return null;
 		}
 
 		@Override
 		protected final int getIdEnteteAt(int nColonne, int nPosition)
 		{
-			return 0;
+			return nPosition == 0 && nColonne < 6 ? nColonne + 1 : 0;
 		}
 
 		class GWDTT extends WDColonneTexteSimple
@@ -3026,16 +3120,30 @@ public class GWDFSRV_Scores extends WDFenetre
 		{
 		}
 
+		/**
+		 * One header row, one id a column (column n has id n + 1); an id gives its column's title.
+		 */
 		@Override
 		protected final String getLibelleEnteteFromId(int nId)
 		{
+			switch(nId)
+			{
+				case 1 :
+					return "Mode de jeu";
+				case 2 :
+					return "Taille";
+				case 3 :
+					return "Temps";
+				case 4 :
+					return "Parties gagnées";
+			}
 			return null;
 		}
 
 		@Override
 		protected final int getIdEnteteAt(int nColonne, int nPosition)
 		{
-			return 0;
+			return nPosition == 0 && nColonne < 4 ? nColonne + 1 : 0;
 		}
 
 		class GWDDescription extends WDColonneTexteSimple
