@@ -81,6 +81,13 @@ public class QuizTest
 		assertEquals("Il y a des erreurs parmi vos réponses." + SUITE, texte(ecran, "P02_Message"));
 		assertEquals("Points du jour : 41", texte(ecran, "P01_Joueur_Score"));
 		assertEquals("41 2 1", lire("SELECT PTS_Nbr_Points||' '||PTS_Nbr_Etapes_Gagnées||' '||PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Joueur='03' AND PTS_Jeu=1"));
+		assertTrue(ecran.champ("P02_BTN_Afficher_Solution").isAffiche());
+
+		// The window opens again in its first state: the next player sees neither badge nor solutions
+		ecran.toucher("P01_BTN_Retour").toucher("P01_BTN_Avatar").toucherLigne("ZR_Avatars", 4, "ZR_Choix").toucher("P01_BTN_Go");
+		assertEquals("Joueur n° 4", texte(ecran, "P01_Joueur_Prénom"));
+		assertFalse(ecran.champ("P01_Défi_Réalisé").isAffiche());
+		assertFalse(ecran.champ("P02_BTN_Afficher_Solution").isAffiche());
 	}
 
 	@Test

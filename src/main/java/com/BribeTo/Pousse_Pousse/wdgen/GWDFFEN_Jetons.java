@@ -5070,18 +5070,6 @@ public class GWDFFEN_Jetons extends WDFenetre
 				GWDPJeux.getInstance().vWD_G_Taille_Image_FI.setValeur("T38");
 			}
 			GWDCPProc_Jetons.fWD_jetons_Joueur_Donnees();
-			// The window instance is kept between openings: a settings or help panel left open when it
-			// was closed goes back to its parking plan.
-			GWDCPProc_Jetons.fWD_jetons_Jeu_Parametres_Gestion(new WDChaineU("Ferme"));
-			GWDCPProc_Jetons.fWD_jetons_Aide(new WDChaineU("Ferme"));
-			// The session counters restart at each opening: their pictures from the last one go.
-			for(GWDPlateau_Image champ : m_tabPlateauImages)
-			{
-				if(champ.m_sNomChamp.contains("_Compteur_Joueur_"))
-				{
-					champ.setProp(EWDPropriete.PROP_VISIBLE,false);
-				}
-			}
 			GWDCPProc_Jetons.fWD_jetons_Menu(new WDChaineU("FERME"));
 			// The initialisation reads the token set and the number of players, which the banner shows.
 			GWDCPProc_Jetons.fWD_jetons_Jeu_Initialisation();

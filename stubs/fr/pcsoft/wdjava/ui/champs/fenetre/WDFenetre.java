@@ -41,6 +41,8 @@ public class WDFenetre extends WDChamp
 	private int m_nIndexAgencement = -1;
 	private int m_nPlanEnCours = 1;
 	private boolean m_bChampsCrees;
+	// Set when the window is closed: its next opening creates its controls afresh.
+	private boolean m_bFermee;
 	private WDActivite m_activite;
 	private WDObjet[] m_tabParametresOuverture;
 	private float m_fEchelle = 1.0f;
@@ -471,6 +473,20 @@ public class WDFenetre extends WDChamp
 		initialiserObjet();
 	}
 
+	// A window closed and opened again starts in the state that its initialiserObjet describes:
+	// its controls, variables and layouts are created and initialised anew.
+	private void recreerChamps()
+	{
+		m_bFermee = false;
+		m_mapChamps.clear();
+		m_mapVariables.clear();
+		m_listeAgencements.clear();
+		m_nIndexAgencement = -1;
+		m_nPlanEnCours = 1;
+		m_bChampsCrees = false;
+		creerSiNecessaire();
+	}
+
 	// Called by the project's getters: the window's controls exist once it is reached.
 	public void checkOuverture()
 	{
@@ -513,6 +529,7 @@ public class WDFenetre extends WDChamp
 		{
 			activite.finish();
 		}
+		m_bFermee |= activite != null;
 	}
 
 	public Activity getActivite()
@@ -538,6 +555,10 @@ public class WDFenetre extends WDChamp
 		if(ancienne != null && ancienne != activite && !ancienne.isFinishing())
 		{
 			ancienne.finish();
+		}
+		if(m_bFermee)
+		{
+			recreerChamps();
 		}
 		creerSiNecessaire();
 		WDObjet[] tabParametres = m_tabParametresOuverture != null ? m_tabParametresOuverture : new WDObjet[0];
@@ -569,6 +590,7 @@ public class WDFenetre extends WDChamp
 		}
 		m_activite = null;
 		m_vueFeuille = null;
+		m_bFermee |= activite.isFinishing();
 		for(WDChamp champ : getChamps())
 		{
 			champ.libererVue();
