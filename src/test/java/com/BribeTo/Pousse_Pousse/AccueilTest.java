@@ -154,7 +154,7 @@ public class AccueilTest
 			// The program starts; its FTP globals point at the local server before the first focus.
 			System.clearProperty("pousse.apk");
 			Robolectric.buildActivity(GWDPJeux.WDLanceur.class).setup();
-			GWDPJeux.vWD_G_FTP_Site.setValeur("127.0.0.1");
+			GWDPJeux.vWD_G_FTP_Site.setValeur("localhost");
 			GWDPJeux.vWD_G_FTP_Port.setValeur(serveur.getServerControlPort());
 			GWDPJeux.vWD_G_FTP_Login.setValeur("pousse");
 			GWDPJeux.vWD_G_FTP_Mot_de_Passe.setValeur("secret");

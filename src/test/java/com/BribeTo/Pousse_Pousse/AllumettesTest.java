@@ -34,23 +34,6 @@ public class AllumettesTest
 		assertEquals("Points du jour : 0", texte(ecran, "P01_Joueur_Score_T10"));
 		assertEquals("1", ecran.champ("P01_Jeu_01").getLibelle());
 
-		ecran.toucher("P01_Jeu_03");
-		assertEquals("Grille non accessible !", ShadowToast.getTextOfLatestToast());
-		assertEquals(1, ecran.fenetre().getPlanEnCours());
-
-		ecran.toucher("P01_Jeu_01");
-		assertEquals(2, ecran.fenetre().getPlanEnCours());
-		assertEquals("3 + 5 = 8", texte(ecran, "P02_Objectif"));
-		assertEquals("Ajouter 1 allumette", texte(ecran, "P02_Bandeau_Texte"));
-		assertTrue(texte(ecran, "P02_C3_A5").endsWith("Allumette_Verti_Silhouette_T10.png"));
-		assertTrue(texte(ecran, "P02_Boite_A1").endsWith("Allumette_Boite_T10.png"));
-
-		ecran.toucher("P02_C3_A5");
-		assertEquals(1, ecran.fenetre().getPlanEnCours());
-		assertEquals("Points du jour : 1", texte(ecran, "P01_Joueur_Score_T10"));
-		assertEquals("G J D V", etats(1, 4));
-		assertTrue(ecran.champ("P01_Jeu_01").getProp(EWDPropriete.PROP_IMAGE).getString().endsWith("Allumettes_Jeu_Gagné_T10.png"));
-
 		ecran.toucher("P01_Jeu_Suivant");
 		assertEquals("17", ecran.champ("P01_Jeu_01").getLibelle());
 		assertTrue(ecran.champ("P01_Jeu_08").isAffiche());
@@ -61,6 +44,16 @@ public class AllumettesTest
 		assertEquals("17", ecran.champ("P01_Jeu_01").getLibelle());
 		ecran.toucher("P01_Jeu_Début");
 		assertEquals("1", ecran.champ("P01_Jeu_01").getLibelle());
+
+		ecran.toucher("P01_Jeu_03");
+		assertEquals("Grille non accessible !", ShadowToast.getTextOfLatestToast());
+		assertEquals(1, ecran.fenetre().getPlanEnCours());
+		ecran.toucher("P01_Jeu_01");
+		assertEquals(2, ecran.fenetre().getPlanEnCours());
+		assertEquals("3 + 5 = 8", texte(ecran, "P02_Objectif"));
+		assertEquals("Ajouter 1 allumette", texte(ecran, "P02_Bandeau_Texte"));
+		assertTrue(texte(ecran, "P02_C3_A5").endsWith("Allumette_Verti_Silhouette_T10.png"));
+		assertTrue(texte(ecran, "P02_Boite_A1").endsWith("Allumette_Boite_T10.png"));
 	}
 
 	@Test
@@ -104,6 +97,7 @@ public class AllumettesTest
 		// Coming back, the list opens on the page of the last grid won
 		ecran.toucher("P01_BTN_Retour").toucher("P01_BTN_Go");
 		assertEquals("17", ecran.champ("P01_Jeu_01").getLibelle());
+		assertTrue(ecran.champ("P01_Jeu_01").getProp(EWDPropriete.PROP_IMAGE).getString().endsWith("Allumettes_Jeu_Gagné_T10.png"));
 	}
 
 	@Test
@@ -143,7 +137,9 @@ public class AllumettesTest
 		assertEquals("SRV_Paramètres", ecran.nomFenetre());
 		ecran.toucher("P02_BTN_Param_3");
 		assertEquals(15, ecran.fenetre().getPlanEnCours());
-		ecran.toucher("P15_Oui");
+		ecran.toucher("P15_Non");
+		assertEquals("G J D V", etats(1, 4));
+		ecran.toucher("P02_BTN_Param_3").toucher("P15_Oui");
 		assertEquals("J D V V", etats(1, 4));
 		assertEquals(0, compter("SELECT ALL_Dernier_Rang FROM FIC_Allumettes_Grilles_Dernière_Gagnée"));
 		ecran.toucher("P02_BTN_Retour");

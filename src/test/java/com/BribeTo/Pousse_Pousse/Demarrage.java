@@ -1,6 +1,7 @@
 package com.BribeTo.Pousse_Pousse;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the program (mvn -q test -Dtest=Demarrage), touches the controls named in -Dtoucher
  * (comma-separated; "long:NAME" holds the finger, "NAME=text" types, "ZONE:row:NAME" touches
- * a control of a repeating zone's row), prints the window shown and
+ * a control of a repeating zone's row, "attendre:N" lets N seconds pass), prints the window shown and
  * writes target/ecran.png. Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,10 @@ public class Demarrage
 			if(strGeste.startsWith("long:"))
 			{
 				ecran.appuiLong(strGeste.substring(5));
+			}
+			else if(strGeste.startsWith("attendre:"))
+			{
+				ecran.attendre(Duration.ofSeconds(Long.parseLong(strGeste.substring(9))));
 			}
 			else if(strGeste.split(":").length == 3)
 			{

@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -130,6 +131,12 @@ public class Ecran
 	@SuppressWarnings("unchecked")
 	private void construire(Intent intent)
 	{
+		if(intent.getComponent() == null || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))
+		{
+			// No activity of the program: another application (a link, the store) would open it
+			System.out.println("opens " + (intent.getData() != null ? intent.getData() : intent));
+			return;
+		}
 		try
 		{
 			Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -172,10 +179,17 @@ public class Ecran
 		return f == null ? null : f.getNom();
 	}
 
-	/** A control of the window shown on top. */
+	/** A control of the window shown on top, or of an internal window shown in it. */
 	public WDChamp champ(String strNom)
 	{
 		WDObjet o = fenetre().getChamp(strNom);
+		for(WDChamp hote : fenetre().getChamps())
+		{
+			if(o == null && hote.isAffiche() && hote instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) hote).getFenetreInterne() != null)
+			{
+				o = ((WDChampFenetreInterne) hote).getFenetreInterne().getChamp(strNom);
+			}
+		}
 		if(!(o instanceof WDChamp))
 		{
 			throw new IllegalArgumentException("No control " + strNom + " on " + nomFenetre());

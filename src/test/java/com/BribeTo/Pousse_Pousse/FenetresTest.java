@@ -49,13 +49,16 @@ public class FenetresTest
 		assertEquals(texte(ecran, "P11_Volume"), son() + "%");
 
 		ecran.toucher("P01_BTN_Param_2").toucher("P12_Niveau_3");
-		assertEquals("E", valeur("SELECT AVA_Niveau FROM FIC_Avatars WHERE AVA_Code='03'"));
+		assertEquals("E", valeur("SELECT AVA_Niveau FROM FIC_Avatars WHERE AVA_Code=?", "03"));
 
 		ecran.toucher("P01_BTN_Param_3").toucher("P13_Non").toucher("P01_BTN_Param_3").toucher("P13_Oui");
 		ecran.toucher("P01_BTN_Param_4").toucher("P14_Non");
-		assertEquals("0", valeur("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code='Chronomètre'"));
-		ecran.toucher("P01_BTN_Param_4").toucher("P14_Oui");
-		assertEquals("1", valeur("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code='Chronomètre'"));
+		assertEquals("0", valeur("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code=?", "Chronomètre"));
+		// The panel shows the setting kept
+		ecran.toucher("P01_BTN_Param_4");
+		assertEquals("NON", texte(ecran, "P14_Titre_2"));
+		ecran.toucher("P14_Oui");
+		assertEquals("1", valeur("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code=?", "Chronomètre"));
 
 		ecran.toucher("P01_BTN_Retour");
 		assertEquals("FEN_Quiz", ecran.nomFenetre());
@@ -63,36 +66,10 @@ public class FenetresTest
 	}
 
 	@Test
-	public void parametresDesAllumettesEtDuPoussePousse()
-	{
-		Ecran ecran = jeu("Allumettes.apk").toucher("P01_BTN_Outils").toucher("P01_BTN_Paramètres");
-		grillesJouees();
-		ecran.toucher("P02_BTN_Param_3").toucher("P15_Non");
-		assertEquals("GGJ", etatsDesGrilles());
-		ecran.toucher("P02_BTN_Param_3").toucher("P15_Oui");
-		assertEquals("JDV", etatsDesGrilles());
-		assertEquals("D 0", valeur("SELECT GROUP_CONCAT(ALL_Clé||' '||ALL_Dernier_Rang) FROM FIC_Allumettes_Grilles_Dernière_Gagnée"));
-		ecran.toucher("P02_BTN_Retour");
-		assertEquals("FEN_Allumettes", ecran.nomFenetre());
-
-		ecran = jeu("Pousse Pousse.apk").toucher("P01_BTN_Outils").toucher("P01_BTN_Paramètres");
-		ecran.toucher("P03_BTN_Param_5").toucher("P16_Non");
-		assertEquals("0", valeur("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code='Pousse Pousse'"));
-		ecran.toucher("P03_BTN_Param_5").toucher("P16_Oui");
-		assertEquals("1", valeur("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code='Pousse Pousse'"));
-		ecran.toucher("P03_BTN_Retour");
-		assertEquals("FEN_Pousse", ecran.nomFenetre());
-	}
-
-	@Test
 	public void reglagesRelusAuRetourEtAuDemarrageSuivant()
 	{
 		Ecran ecran = jeu("Quiz.apk").toucher("P01_BTN_Outils").toucher("P01_BTN_Paramètres");
-		ecran.toucher("P01_BTN_Param_4").toucher("P14_Non").toucher("P01_BTN_Param_4");
-		assertEquals("NON", texte(ecran, "P14_Titre_2"));
-		ecran.toucher("P14_Oui").toucher("P01_BTN_Param_4");
-		assertEquals("OUI", texte(ecran, "P14_Titre_2"));
-		ecran.toucher("P14_Oui").toucher("P01_BTN_Param_2").toucher("P12_Niveau_2");
+		ecran.toucher("P01_BTN_Param_2").toucher("P12_Niveau_2");
 		ecran.toucher("P01_BTN_Param_1").toucher("P11_Monter_le_Son").toucher("P11_Monter_le_Son");
 		String strVolume = texte(ecran, "P11_Volume");
 
@@ -101,10 +78,6 @@ public class FenetresTest
 		ecran = Ecran.demarrer("Quiz.apk").toucher("P01_BTN_Go");
 		assertEquals("Niveau : Confirmé", texte(ecran, "P01_Joueur_Niveau"));
 		assertEquals(strVolume, WDAPIHardware.volumeRecupere(AudioManager.STREAM_MUSIC, 1).getString() + "%");
-
-		ecran = jeu("Pousse Pousse.apk").toucher("P01_BTN_Outils").toucher("P01_BTN_Paramètres");
-		ecran.toucher("P03_BTN_Param_5").toucher("P16_Non").toucher("P03_BTN_Param_5");
-		assertTrue(texte(ecran, "P16_Titre_1").endsWith("Actuellement : Non"));
 	}
 
 	@Test
@@ -114,7 +87,7 @@ public class FenetresTest
 		gagnerUneManche(ecran);
 		ecran.toucher("P01_BTN_Outils").toucher("P01_BTN_Paramètres");
 		ecran.toucher("P01_BTN_Param_2").toucher("P12_Niveau_2").toucher("P01_BTN_Param_3").toucher("P13_Oui");
-		assertEquals("2", valeur("SELECT COUNT(*) FROM FIC_Points WHERE PTS_Joueur='03' AND PTS_Niveau='D'"));
+		assertEquals("2", valeur("SELECT COUNT(*) FROM FIC_Points WHERE PTS_Joueur=? AND PTS_Niveau=?", "03", "D"));
 		ecran.toucher("P01_BTN_Param_2").toucher("P12_Niveau_1").toucher("P01_BTN_Param_3").toucher("P13_Oui");
 		assertEquals("0", valeur("SELECT COUNT(*) FROM FIC_Points"));
 		assertEquals("Points du jour : 0", texte(ecran.toucher("P01_BTN_Retour"), "P01_Joueur_Score"));
@@ -149,7 +122,7 @@ public class FenetresTest
 		ecran.toucher("P01_BTN_Détails");
 		assertEquals(5, ecran.fenetre().getPlanEnCours());
 		assertEquals("Scores : Détails de la journée du " + aujourdhui(), texte(ecran, "P05_Titre"));
-		assertEquals(valeur("SELECT POU_Libellé FROM FIC_Pousse_Modes_Jeu WHERE POU_Numéro=1") + "|5 x 5|00:02:03|1|", ligne(ecran, "P05_Table_Scores", 1));
+		assertEquals(valeur("SELECT POU_Libellé FROM FIC_Pousse_Modes_Jeu WHERE POU_Numéro=?", "1") + "|5 x 5|00:02:03|1|", ligne(ecran, "P05_Table_Scores", 1));
 		ecran.toucher("P01_BTN_Retour");
 		assertEquals(3, ecran.fenetre().getPlanEnCours());
 		ecran.toucher("P01_BTN_Retour");
@@ -242,7 +215,7 @@ public class FenetresTest
 		ecran.toucher("P01_BTN_RAZ");
 		assertEquals("0", valeur("SELECT COUNT(*) FROM FIC_Paramètres WHERE PAR_Valeur_Numérique<>PAR_Valeur_Numérique_Init OR PAR_Valeur_Oui_Non<>PAR_Valeur_Oui_Non_Init"));
 		assertEquals("00 Anonyme 1 D", valeur("SELECT AVA_Code||' '||AVA_Prénom||' '||AVA_Actif||' '||AVA_Niveau FROM FIC_Avatars ORDER BY AVA_Code"));
-		assertEquals("13 12", valeur("SELECT COUNT(*)||' '||SUM(AVA_Prénom='Joueur n° '||CAST(AVA_Code AS INT) AND AVA_Niveau='D' AND AVA_Actif=0) FROM FIC_Avatars"));
+		assertEquals("13 12", valeur("SELECT COUNT(*)||' '||SUM(AVA_Prénom=?||CAST(AVA_Code AS INT) AND AVA_Niveau=? AND AVA_Actif=?) FROM FIC_Avatars", "Joueur n° ", "D", "0"));
 		assertEquals("1 0", valeur("SELECT COUNT(*)||' '||SUM(DEV_Mode) FROM \"FIC_Développeur\""));
 		assertEquals("JDV", etatsDesGrilles());
 		assertEquals("D 0", valeur("SELECT GROUP_CONCAT(ALL_Clé||' '||ALL_Dernier_Rang) FROM FIC_Allumettes_Grilles_Dernière_Gagnée"));
@@ -307,9 +280,9 @@ public class FenetresTest
 	}
 
 	/** First column of the first row that the query gives on the program's database. */
-	private static String valeur(String strSQL)
+	private static String valeur(String strSQL, String... tabValeurs)
 	{
-		try(Cursor c = g.getBase().rawQuery(strSQL, null))
+		try(Cursor c = g.getBase().rawQuery(strSQL, tabValeurs))
 		{
 			return c.moveToFirst() ? c.getString(0) : null;
 		}
@@ -318,21 +291,21 @@ public class FenetresTest
 	/** Grids 1 and 2 won and grid 3 to play, as playing leaves them. */
 	private static void grillesJouees()
 	{
-		g.getBase().execSQL("UPDATE FIC_Allumettes_Grilles SET ALL_Grillle_Etat=CASE WHEN ALL_Grille_Rang_Visu<3 THEN 'G' ELSE 'J' END WHERE ALL_Grille_Rang_Visu<=3");
-		g.getBase().execSQL("UPDATE FIC_Allumettes_Grilles_Dernière_Gagnée SET ALL_Dernier_Rang=2");
+		g.getBase().execSQL("UPDATE FIC_Allumettes_Grilles SET ALL_Grillle_Etat=CASE WHEN ALL_Grille_Rang_Visu<? THEN ? ELSE ? END WHERE ALL_Grille_Rang_Visu<=?", new Object[] {3, "G", "J", 3});
+		g.getBase().execSQL("UPDATE FIC_Allumettes_Grilles_Dernière_Gagnée SET ALL_Dernier_Rang=?", new Object[] {2});
 	}
 
 	/** States of the grids of ranks 1 to 3, then "V" if any other is not locked. */
 	private static String etatsDesGrilles()
 	{
-		return valeur("SELECT GROUP_CONCAT(ALL_Grillle_Etat,'') FROM (SELECT ALL_Grillle_Etat FROM FIC_Allumettes_Grilles WHERE ALL_Grille_Rang_Visu<=3 ORDER BY ALL_Grille_Rang_Visu)")
-			+ valeur("SELECT COUNT(*) FROM FIC_Allumettes_Grilles WHERE ALL_Grille_Rang_Visu>3 AND ALL_Grillle_Etat<>'V'").replace("0", "");
+		return valeur("SELECT GROUP_CONCAT(ALL_Grillle_Etat,'') FROM (SELECT ALL_Grillle_Etat FROM FIC_Allumettes_Grilles WHERE ALL_Grille_Rang_Visu<=? ORDER BY ALL_Grille_Rang_Visu)", "3")
+			+ valeur("SELECT COUNT(*) FROM FIC_Allumettes_Grilles WHERE ALL_Grille_Rang_Visu>? AND ALL_Grillle_Etat<>?", "3", "V").replace("0", "");
 	}
 
 	/** The volume kept in FIC_Paramètres. */
 	private static String son()
 	{
-		return valeur("SELECT PAR_Valeur_Numérique FROM FIC_Paramètres WHERE PAR_Code='Son'");
+		return valeur("SELECT PAR_Valeur_Numérique FROM FIC_Paramètres WHERE PAR_Code=?", "Son");
 	}
 
 	/** A Quiz day record of another day, player or level, as the points procedures write them. */

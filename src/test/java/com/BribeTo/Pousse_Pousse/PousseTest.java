@@ -47,8 +47,8 @@ public class PousseTest
 		assertEquals(15, casesMarquees(ecran));
 		// Débutant: 1 point a won game, 1 game a step (5 points), 2 steps the challenge (20 points)
 		assertEquals("Points du jour : 6", ecran.champ("P01_Joueur_Score").getValeur().getString());
-		assertEquals("6 1 1 0", lire("SELECT PTS_Nbr_Points, PTS_Nbr_Coups_Gagnés, PTS_Nbr_Etapes_Gagnées, PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Jeu = 3 AND PTS_Type = 0"));
-		assertEquals("1", lire("SELECT PTS_Nbr_Coups_Gagnés FROM FIC_Points WHERE PTS_Jeu = 3 AND PTS_Type > 0 AND PTS_Taille = 1"));
+		assertEquals("6 1 1 0", lire("SELECT PTS_Nbr_Points, PTS_Nbr_Coups_Gagnés, PTS_Nbr_Etapes_Gagnées, PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Jeu = ? AND PTS_Type = ?", "3", "0"));
+		assertEquals("1", lire("SELECT PTS_Nbr_Coups_Gagnés FROM FIC_Points WHERE PTS_Jeu = ? AND PTS_Type > ? AND PTS_Taille = ?", "3", "0", "1"));
 		String strPlateau = lire("SELECT group_concat(POU_Rang || POU_Ligne || POU_Colonne) FROM FIC_Pousse_Cases");
 		ecran.toucher("P02_Case_01");
 		assertEquals(strPlateau, lire("SELECT group_concat(POU_Rang || POU_Ligne || POU_Colonne) FROM FIC_Pousse_Cases"));
@@ -59,7 +59,7 @@ public class PousseTest
 		gagner(ecran);
 		assertEquals("Points du jour : 32", ecran.champ("P01_Joueur_Score").getValeur().getString());
 		assertTrue(ecran.champ("P01_Défi_Réalisé").isAffiche());
-		assertEquals("32 2 2 1", lire("SELECT PTS_Nbr_Points, PTS_Nbr_Coups_Gagnés, PTS_Nbr_Etapes_Gagnées, PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Jeu = 3 AND PTS_Type = 0"));
+		assertEquals("32 2 2 1", lire("SELECT PTS_Nbr_Points, PTS_Nbr_Coups_Gagnés, PTS_Nbr_Etapes_Gagnées, PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Jeu = ? AND PTS_Type = ?", "3", "0"));
 
 		ecran.toucher("P02_BTN_Gagné_Non");
 		assertEquals(1, ecran.fenetre().getPlanEnCours());
@@ -156,8 +156,11 @@ public class PousseTest
 	{
 		Ecran ecran = ouvrirPousse().toucher("P01_BTN_Outils").toucher("P01_BTN_Paramètres");
 		ecran.toucher("P03_BTN_Param_5").toucher("P16_Non");
-		ecran.toucher("P03_BTN_Retour");
-		assertEquals("0", lire("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code = 'Pousse Pousse'"));
+		// The panel shows the setting kept
+		ecran.toucher("P03_BTN_Param_5");
+		assertTrue(ecran.champ("P16_Titre_1").getValeur().getString().endsWith("Actuellement : Non"));
+		ecran.toucher("P16_Non").toucher("P03_BTN_Retour");
+		assertEquals("0", lire("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code = ?", "Pousse Pousse"));
 		// The setting is read when the window opens
 		ecran.toucher("P01_BTN_Retour").toucher("P01_BTN_Go").toucher("P01_BTN_Jouer");
 		gagner(ecran);
