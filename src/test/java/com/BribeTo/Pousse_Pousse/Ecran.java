@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.BribeTo.Pousse_Pousse.wdgen.GWDPJeux;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.g;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -295,6 +297,15 @@ public class Ecran
 			sb.append('\n');
 		}
 		return sb.toString();
+	}
+
+	/** First column of the first row that a query gives on the program's data files, or null. */
+	public static String valeur(String strSQL, String... tabValeurs)
+	{
+		try(Cursor c = g.getBase().rawQuery(strSQL, tabValeurs))
+		{
+			return c.moveToFirst() ? c.getString(0) : null;
+		}
 	}
 
 	/** Writes what the screen shows to a PNG file. */

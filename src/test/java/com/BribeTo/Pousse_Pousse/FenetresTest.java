@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.media.AudioManager;
-import android.database.Cursor;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -49,16 +48,16 @@ public class FenetresTest
 		assertEquals(texte(ecran, "P11_Volume"), son() + "%");
 
 		ecran.toucher("P01_BTN_Param_2").toucher("P12_Niveau_3");
-		assertEquals("E", valeur("SELECT AVA_Niveau FROM FIC_Avatars WHERE AVA_Code=?", "03"));
+		assertEquals("E", Ecran.valeur("SELECT AVA_Niveau FROM FIC_Avatars WHERE AVA_Code=?", "03"));
 
 		ecran.toucher("P01_BTN_Param_3").toucher("P13_Non").toucher("P01_BTN_Param_3").toucher("P13_Oui");
 		ecran.toucher("P01_BTN_Param_4").toucher("P14_Non");
-		assertEquals("0", valeur("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code=?", "Chronomètre"));
+		assertEquals("0", Ecran.valeur("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code=?", "Chronomètre"));
 		// The panel shows the setting kept
 		ecran.toucher("P01_BTN_Param_4");
 		assertEquals("NON", texte(ecran, "P14_Titre_2"));
 		ecran.toucher("P14_Oui");
-		assertEquals("1", valeur("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code=?", "Chronomètre"));
+		assertEquals("1", Ecran.valeur("SELECT PAR_Valeur_Oui_Non FROM FIC_Paramètres WHERE PAR_Code=?", "Chronomètre"));
 
 		ecran.toucher("P01_BTN_Retour");
 		assertEquals("FEN_Quiz", ecran.nomFenetre());
@@ -87,9 +86,9 @@ public class FenetresTest
 		gagnerUneManche(ecran);
 		ecran.toucher("P01_BTN_Outils").toucher("P01_BTN_Paramètres");
 		ecran.toucher("P01_BTN_Param_2").toucher("P12_Niveau_2").toucher("P01_BTN_Param_3").toucher("P13_Oui");
-		assertEquals("2", valeur("SELECT COUNT(*) FROM FIC_Points WHERE PTS_Joueur=? AND PTS_Niveau=?", "03", "D"));
+		assertEquals("2", Ecran.valeur("SELECT COUNT(*) FROM FIC_Points WHERE PTS_Joueur=? AND PTS_Niveau=?", "03", "D"));
 		ecran.toucher("P01_BTN_Param_2").toucher("P12_Niveau_1").toucher("P01_BTN_Param_3").toucher("P13_Oui");
-		assertEquals("0", valeur("SELECT COUNT(*) FROM FIC_Points"));
+		assertEquals("0", Ecran.valeur("SELECT COUNT(*) FROM FIC_Points"));
 		assertEquals("Points du jour : 0", texte(ecran.toucher("P01_BTN_Retour"), "P01_Joueur_Score"));
 	}
 
@@ -122,7 +121,7 @@ public class FenetresTest
 		ecran.toucher("P01_BTN_Détails");
 		assertEquals(5, ecran.fenetre().getPlanEnCours());
 		assertEquals("Scores : Détails de la journée du " + aujourdhui(), texte(ecran, "P05_Titre"));
-		assertEquals(valeur("SELECT POU_Libellé FROM FIC_Pousse_Modes_Jeu WHERE POU_Numéro=?", "1") + "|5 x 5|00:02:03|1|", ligne(ecran, "P05_Table_Scores", 1));
+		assertEquals(Ecran.valeur("SELECT POU_Libellé FROM FIC_Pousse_Modes_Jeu WHERE POU_Numéro=?", "1") + "|5 x 5|00:02:03|1|", ligne(ecran, "P05_Table_Scores", 1));
 		ecran.toucher("P01_BTN_Retour");
 		assertEquals(3, ecran.fenetre().getPlanEnCours());
 		ecran.toucher("P01_BTN_Retour");
@@ -188,16 +187,16 @@ public class FenetresTest
 		WDAPIFenetre.ouvreFille(GWDPJeux.getInstance().mWD_SRV_Developpeur);
 		ecran.suivre();
 		assertEquals("SRV_Développeur", ecran.nomFenetre());
-		assertEquals(valeur("SELECT COUNT(*) FROM FIC_Images"), texte(ecran, "P01_NBR_Images"));
+		assertEquals(Ecran.valeur("SELECT COUNT(*) FROM FIC_Images"), texte(ecran, "P01_NBR_Images"));
 		ecran.toucher("P01_BTN_Images_Voir");
 		assertEquals(2, ecran.fenetre().getPlanEnCours());
 		ecran.toucher("Bouton2");
 		repondre(DialogInterface.BUTTON_NEGATIVE);
 		ecran.toucher("P01_BTN_RAZ");
-		assertEquals("2", valeur("SELECT COUNT(*) FROM FIC_Points"));
+		assertEquals("2", Ecran.valeur("SELECT COUNT(*) FROM FIC_Points"));
 		repondre(DialogInterface.BUTTON_POSITIVE);
 		ecran.toucher("P01_BTN_RAZ");
-		assertEquals("0", valeur("SELECT COUNT(*) FROM FIC_Points"));
+		assertEquals("0", Ecran.valeur("SELECT COUNT(*) FROM FIC_Points"));
 		ecran.toucher("Bouton3");
 		assertEquals("FEN_Accueil", ecran.nomFenetre());
 	}
@@ -213,12 +212,12 @@ public class FenetresTest
 		ecran.suivre();
 		repondre(DialogInterface.BUTTON_POSITIVE);
 		ecran.toucher("P01_BTN_RAZ");
-		assertEquals("0", valeur("SELECT COUNT(*) FROM FIC_Paramètres WHERE PAR_Valeur_Numérique<>PAR_Valeur_Numérique_Init OR PAR_Valeur_Oui_Non<>PAR_Valeur_Oui_Non_Init"));
-		assertEquals("00 Anonyme 1 D", valeur("SELECT AVA_Code||' '||AVA_Prénom||' '||AVA_Actif||' '||AVA_Niveau FROM FIC_Avatars ORDER BY AVA_Code"));
-		assertEquals("13 12", valeur("SELECT COUNT(*)||' '||SUM(AVA_Prénom=?||CAST(AVA_Code AS INT) AND AVA_Niveau=? AND AVA_Actif=?) FROM FIC_Avatars", "Joueur n° ", "D", "0"));
-		assertEquals("1 0", valeur("SELECT COUNT(*)||' '||SUM(DEV_Mode) FROM \"FIC_Développeur\""));
+		assertEquals("0", Ecran.valeur("SELECT COUNT(*) FROM FIC_Paramètres WHERE PAR_Valeur_Numérique<>PAR_Valeur_Numérique_Init OR PAR_Valeur_Oui_Non<>PAR_Valeur_Oui_Non_Init"));
+		assertEquals("00 Anonyme 1 D", Ecran.valeur("SELECT AVA_Code||' '||AVA_Prénom||' '||AVA_Actif||' '||AVA_Niveau FROM FIC_Avatars ORDER BY AVA_Code"));
+		assertEquals("13 12", Ecran.valeur("SELECT COUNT(*)||' '||SUM(AVA_Prénom=?||CAST(AVA_Code AS INT) AND AVA_Niveau=? AND AVA_Actif=?) FROM FIC_Avatars", "Joueur n° ", "D", "0"));
+		assertEquals("1 0", Ecran.valeur("SELECT COUNT(*)||' '||SUM(DEV_Mode) FROM \"FIC_Développeur\""));
 		assertEquals("JDV", etatsDesGrilles());
-		assertEquals("D 0", valeur("SELECT GROUP_CONCAT(ALL_Clé||' '||ALL_Dernier_Rang) FROM FIC_Allumettes_Grilles_Dernière_Gagnée"));
+		assertEquals("D 0", Ecran.valeur("SELECT GROUP_CONCAT(ALL_Clé||' '||ALL_Dernier_Rang) FROM FIC_Allumettes_Grilles_Dernière_Gagnée"));
 	}
 
 	@Test
@@ -279,15 +278,6 @@ public class FenetresTest
 		return sb.toString();
 	}
 
-	/** First column of the first row that the query gives on the program's database. */
-	private static String valeur(String strSQL, String... tabValeurs)
-	{
-		try(Cursor c = g.getBase().rawQuery(strSQL, tabValeurs))
-		{
-			return c.moveToFirst() ? c.getString(0) : null;
-		}
-	}
-
 	/** Grids 1 and 2 won and grid 3 to play, as playing leaves them. */
 	private static void grillesJouees()
 	{
@@ -298,14 +288,14 @@ public class FenetresTest
 	/** States of the grids of ranks 1 to 3, then "V" if any other is not locked. */
 	private static String etatsDesGrilles()
 	{
-		return valeur("SELECT GROUP_CONCAT(ALL_Grillle_Etat,'') FROM (SELECT ALL_Grillle_Etat FROM FIC_Allumettes_Grilles WHERE ALL_Grille_Rang_Visu<=? ORDER BY ALL_Grille_Rang_Visu)", "3")
-			+ valeur("SELECT COUNT(*) FROM FIC_Allumettes_Grilles WHERE ALL_Grille_Rang_Visu>? AND ALL_Grillle_Etat<>?", "3", "V").replace("0", "");
+		return Ecran.valeur("SELECT GROUP_CONCAT(ALL_Grillle_Etat,'') FROM (SELECT ALL_Grillle_Etat FROM FIC_Allumettes_Grilles WHERE ALL_Grille_Rang_Visu<=? ORDER BY ALL_Grille_Rang_Visu)", "3")
+			+ Ecran.valeur("SELECT COUNT(*) FROM FIC_Allumettes_Grilles WHERE ALL_Grille_Rang_Visu>? AND ALL_Grillle_Etat<>?", "3", "V").replace("0", "");
 	}
 
 	/** The volume kept in FIC_Paramètres. */
 	private static String son()
 	{
-		return valeur("SELECT PAR_Valeur_Numérique FROM FIC_Paramètres WHERE PAR_Code=?", "Son");
+		return Ecran.valeur("SELECT PAR_Valeur_Numérique FROM FIC_Paramètres WHERE PAR_Code=?", "Son");
 	}
 
 	/** A Quiz day record of another day, player or level, as the points procedures write them. */

@@ -4,14 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,17 +56,6 @@ public class JetonsTest
 		return ecran.champ("P01_Joueur_Score").getValeur().getString();
 	}
 
-	/** First column of the first row that a query returns from the program's database. */
-	private static String lire(String strSQL, String... tabValeurs)
-	{
-		String strBase = new File(WDProjet.getInstance().getRepertoireBDD(), "jeux.db").getPath();
-		try(SQLiteDatabase db = SQLiteDatabase.openDatabase(strBase, null, SQLiteDatabase.OPEN_READONLY);
-			Cursor c = db.rawQuery(strSQL, tabValeurs))
-		{
-			return c.moveToFirst() ? c.getString(0) : null;
-		}
-	}
-
 	private static int centreX(WDChamp champ)
 	{
 		return champ.getProp(EWDPropriete.PROP_X).getInt() + champ.getProp(EWDPropriete.PROP_LARGEUR).getInt() / 2;
@@ -107,7 +90,7 @@ public class JetonsTest
 		assertTrue(affiche(ecran, "P02_Gagné_Joueur_1"));
 		assertEquals("Chiffre_1.png", image(ecran, "P02_Compteur_Joueur_1"));
 		assertEquals("Points du jour : 1", points(ecran));
-		assertEquals("1", lire("SELECT SUM(PTS_Nbr_Points) FROM FIC_Points WHERE PTS_Jeu = ?", "4"));
+		assertEquals("1", Ecran.valeur("SELECT SUM(PTS_Nbr_Points) FROM FIC_Points WHERE PTS_Jeu = ?", "4"));
 
 		ecran.toucher("P02_Case_03");
 		assertEquals("the board is locked once won", "OX..O..XO", plateau(ecran, "P02", 9));
@@ -196,8 +179,8 @@ public class JetonsTest
 		ecran.toucher("P09_BTN_5");
 		assertEquals("Jeton_Rouge.png", image(ecran, "P01_Jetons_2"));
 		assertEquals("Jeton_2.png", image(ecran, "P01_Joueurs_2"));
-		assertEquals("RV", lire("SELECT PAR_Valeur_Texte FROM \"FIC_Paramètres\" WHERE PAR_Code = ?", "Jetons 1"));
-		assertEquals("2", lire("SELECT \"PAR_Valeur_Numérique\" FROM \"FIC_Paramètres\" WHERE PAR_Code = ?", "Jetons 2"));
+		assertEquals("RV", Ecran.valeur("SELECT PAR_Valeur_Texte FROM \"FIC_Paramètres\" WHERE PAR_Code = ?", "Jetons 1"));
+		assertEquals("2", Ecran.valeur("SELECT \"PAR_Valeur_Numérique\" FROM \"FIC_Paramètres\" WHERE PAR_Code = ?", "Jetons 2"));
 
 		ecran = Ecran.demarrer("Tic Tac Toe.apk");
 		ecran.toucher("P01_BTN_Go");

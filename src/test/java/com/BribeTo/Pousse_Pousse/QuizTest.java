@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -47,8 +42,8 @@ public class QuizTest
 		assertEquals("Vous avez répondu correctement à toutes les questions." + SUITE, texte(ecran, "P02_Message"));
 		assertEquals("Points du jour : 9", texte(ecran, "P01_Joueur_Score"));
 		assertFalse(ecran.champ("P01_Chronomètre").isAffiche());
-		assertEquals("9 4 4 1 0", lire("SELECT PTS_Nbr_Points||' '||PTS_Nbr_Coups_Joués||' '||PTS_Nbr_Coups_Gagnés||' '||PTS_Nbr_Etapes_Gagnées||' '||PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Joueur=? AND PTS_Jeu=?", "03", "1"));
-		assertEquals("4", lire("SELECT COUNT(*) FROM FIC_Quiz_QR WHERE QR_Choisie=?", "1"));
+		assertEquals("9 4 4 1 0", Ecran.valeur("SELECT PTS_Nbr_Points||' '||PTS_Nbr_Coups_Joués||' '||PTS_Nbr_Coups_Gagnés||' '||PTS_Nbr_Etapes_Gagnées||' '||PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Joueur=? AND PTS_Jeu=?", "03", "1"));
+		assertEquals("4", Ecran.valeur("SELECT COUNT(*) FROM FIC_Quiz_QR WHERE QR_Choisie=?", "1"));
 	}
 
 	@Test
@@ -80,7 +75,7 @@ public class QuizTest
 		finirManche(ecran.toucher("P01_BTN_Go"), 1);
 		assertEquals("Il y a des erreurs parmi vos réponses." + SUITE, texte(ecran, "P02_Message"));
 		assertEquals("Points du jour : 41", texte(ecran, "P01_Joueur_Score"));
-		assertEquals("41 2 1", lire("SELECT PTS_Nbr_Points||' '||PTS_Nbr_Etapes_Gagnées||' '||PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Joueur=? AND PTS_Jeu=?", "03", "1"));
+		assertEquals("41 2 1", Ecran.valeur("SELECT PTS_Nbr_Points||' '||PTS_Nbr_Etapes_Gagnées||' '||PTS_Défi_Gagné FROM FIC_Points WHERE PTS_Joueur=? AND PTS_Jeu=?", "03", "1"));
 		assertTrue(ecran.champ("P02_BTN_Afficher_Solution").isAffiche());
 
 		// The window opens again in its first state: the next player sees neither badge nor solutions
@@ -103,11 +98,11 @@ public class QuizTest
 			vues.addAll(finirManche(ecran, 0));
 		}
 		assertEquals(56, vues.size());
-		assertEquals("56", lire("SELECT COUNT(*) FROM FIC_Quiz_QR WHERE QR_Choisie=?", "1"));
+		assertEquals("56", Ecran.valeur("SELECT COUNT(*) FROM FIC_Quiz_QR WHERE QR_Choisie=?", "1"));
 		// 4 unused questions left, 10 % of 60 or less: all 60 are drawn from again.
 		ecran.toucher("P01_BTN_Go");
 		assertEquals(strPremiere, texte(ecran, "P01_Texte_Question"));
-		assertEquals("4", lire("SELECT COUNT(*) FROM FIC_Quiz_QR WHERE QR_Choisie=?", "1"));
+		assertEquals("4", Ecran.valeur("SELECT COUNT(*) FROM FIC_Quiz_QR WHERE QR_Choisie=?", "1"));
 	}
 
 	@Test
@@ -224,16 +219,5 @@ public class QuizTest
 	private static String texte(Ecran ecran, String strChamp)
 	{
 		return ecran.champ(strChamp).getValeur().getString();
-	}
-
-	/** First column of the first row of a query on the program's data files. */
-	private static String lire(String strSQL, String... tabValeurs)
-	{
-		File base = new File(WDProjet.getInstance().getRepertoireBDD(), "jeux.db");
-		try(SQLiteDatabase bd = SQLiteDatabase.openDatabase(base.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-			Cursor c = bd.rawQuery(strSQL, tabValeurs))
-		{
-			return c.moveToFirst() ? c.getString(0) : null;
-		}
 	}
 }
